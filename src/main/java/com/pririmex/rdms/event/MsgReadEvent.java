@@ -1,0 +1,4 @@
+package com.pririmex.rdms.event;
+
+public class MsgReadEvent {
+}

@@ -1,0 +1,23 @@
+package com.pririmex.rdms.mvp.contracts;
+
+import com.example.mvp_base_library.presenter.IPresenter;
+import com.pririmex.rdms.net.INetView;
+
+/**
+ * None of these interfaces adds methods beyond its parent type.
+ */
+public class MessageContract {
+
+    public interface IMsgModule {
+
+    }
+
+    public interface IMsgView extends INetView {
+
+    }
+
+    public interface IMsgPresenter extends IPresenter {
+
+    }
+
+}

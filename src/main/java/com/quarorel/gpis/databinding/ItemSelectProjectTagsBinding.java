@@ -1,0 +1,80 @@
+package com.quarorel.gpis.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quarorel.gpis.R;
+import com.quarorel.gpis.data.model.resultbeans.TagsBean;
+
+public abstract class ItemSelectProjectTagsBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView selectProjectTagsName;
+
+  @Bindable
+  protected View.OnClickListener mClick;
+
+  @Bindable
+  protected TagsBean mBean;
+
+  protected ItemSelectProjectTagsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView selectProjectTagsName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.selectProjectTagsName = selectProjectTagsName;
+  }
+
+  public abstract void setClick(@Nullable View.OnClickListener click);
+
+  @Nullable
+  public View.OnClickListener getClick() {
+    return mClick;
+  }
+
+  public abstract void setBean(@Nullable TagsBean bean);
+
+  @Nullable
+  public TagsBean getBean() {
+    return mBean;
+  }
+
+  @NonNull
+  public static ItemSelectProjectTagsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemSelectProjectTagsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSelectProjectTagsBinding>inflateInternal(inflater, R.layout.item_select_project_tags, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSelectProjectTagsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemSelectProjectTagsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSelectProjectTagsBinding>inflateInternal(inflater, R.layout.item_select_project_tags, null, false, component);
+  }
+
+  public static ItemSelectProjectTagsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSelectProjectTagsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSelectProjectTagsBinding)bind(component, view, R.layout.item_select_project_tags);
+  }
+}

@@ -1,0 +1,3 @@
+package com.quarorel.gpis.network.webview
+
+class CustomWebChromeClinet

@@ -1,0 +1,138 @@
+package com.quarorel.gpis.viewmodel.login
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+import com.quarorel.gpis.MainApplication
+import com.quarorel.gpis.R
+import com.quarorel.gpis.data.base.BaseRequest
+import com.quarorel.gpis.data.base.BaseResult
+import com.quarorel.gpis.data.base.BaseViewModel
+import com.quarorel.gpis.data.db.AppDatabase
+import com.quarorel.gpis.data.model.LoginFormState
+import com.quarorel.gpis.data.model.LoginReq
+import com.quarorel.gpis.data.model.requestbeans.StaffCond
+import com.quarorel.gpis.data.model.requestbeans.ThirdLoginReq
+import com.quarorel.gpis.data.model.resultbeans.ThirdLoginBean
+import com.quarorel.gpis.data.model.resultbeans.UserBean
+import com.quarorel.gpis.network.LoginRetrofitClient
+import com.quarorel.gpis.network.RetrofitClient
+import com.quarorel.gpis.network.UpdateRetrofitClient
+import com.quarorel.gpis.network.api.ApiService
+import com.quarorel.gpis.utilities.DataStoreUtil
+import com.quarorel.gpis.utilities.LoginManager
+import com.pririmex.rdms.utils.SharePreferenceUtil
+
+class LoginViewModel : BaseViewModel() {
+
+    private val _loginForm = MutableLiveData<LoginFormState>()
+    private val loginFormState: LiveData<LoginFormState> = _loginForm
+
+    private val _loginResult = MutableLiveData<BaseResult<UserBean>>()
+    private val loginResult: LiveData<BaseResult<UserBean>> = _loginResult
+
+    private val _roleResult = MutableLiveData<BaseResult<StaffCond>>()
+    private val roleResult: LiveData<BaseResult<StaffCond>> = _roleResult
+
+    // 三方IM登录
+    private val _thirdLoginResult = MutableLiveData<BaseResult<ThirdLoginBean>>()
+    private val thirdLoginResult: LiveData<BaseResult<ThirdLoginBean>> = _thirdLoginResult
+
+    fun getLoginFormState(): LiveData<LoginFormState> = loginFormState
+
+    fun getLoginResult(): LiveData<BaseResult<UserBean>> = loginResult
+
+    fun login(loginReq: LoginReq) {
+        launchGo({
+            val loginResult =
+                LoginRetrofitClient.getInstance().create(ApiService::class.java)
+                    .login(BaseRequest(loginReq))
+            // setValue notifies active observers right away, so they see the result before the
+            // token and user below are saved.
+            _loginResult.value = loginResult
+
+            // This runs only on success. The token is then written to DataStore, LoginManager and
+            // SharedPreferences "userToken", and the user row is inserted. The !! calls assume
+            // data is non-null whenever isSuccess is true.
+            if (_loginResult.value?.isSuccess == true) {
+                DataStoreUtil.getInstance()
+                    .savePreInfo("api_token", _loginResult.value!!.data.api_token)
+                LoginManager.api_token = _loginResult.value!!.data.api_token
+                LoginManager.userId = _loginResult.value!!.data.user_id
+                LoginManager.userName = _loginResult.value!!.data.user_name
+                AppDatabase.getInstance().userDao.insert(_loginResult.value!!.data)
+                SharePreferenceUtil.putString(
+                    MainApplication.getMContext(), "userToken",
+                    _loginResult.value!!.data.api_token
+                )
+            }
+
+        })
+    }
+
+    fun getRoleResult(): LiveData<BaseResult<StaffCond>> = roleResult
+    fun getPermission() {
+        val staffCond = StaffCond()
+        // scene_type is always 2 for this request.
+        staffCond.scene_type = 2
+        launchGo({
+            val mRoleResult =
+                RetrofitClient.getInstance().create(ApiService::class.java)
+                    .getPermission(BaseRequest(staffCond))
+            _roleResult.value = mRoleResult
+
+            if (_roleResult.value?.isSuccess == true) {
+                // role_type is saved as a string and only on success, so a failed call leaves the
+                // earlier value.
+                DataStoreUtil.getInstance()
+                    .savePreInfo("role_type", _roleResult.value!!.data.role_type.toString())
+            }
+
+        })
+    }
+
+    fun getThirdLoginResult(): LiveData<BaseResult<ThirdLoginBean>> = thirdLoginResult
+
+    /**
+     * 三方IM登录
+     */
+    fun loginIm(thirdLoginReq: ThirdLoginReq) {
+        launchGo({
+            val mThirdLoginResult =
+                UpdateRetrofitClient.getInstance().create(ApiService::class.java)
+                    .loginIm(BaseRequest(thirdLoginReq))
+            _thirdLoginResult.value = mThirdLoginResult
+        })
+    }
+
+    /**
+     * The username is checked first, so only one error message shows at a time.
+     */
+    fun loginDataChanged(username: String, password: String) {
+        if (!isUserNameValid(username)) {
+            _loginForm.value =
+                LoginFormState(
+                    MainApplication.getMContext().getString(R.string.invalid_username)
+                )
+        } else if (!isPasswordValid(password)) {
+            _loginForm.value =
+                LoginFormState(
+                    MainApplication.getMContext().getString(R.string.invalid_password)
+                )
+        } else {
+            _loginForm.value = LoginFormState(isDataValid = true)
+        }
+    }
+
+    /**
+     * Only emptiness is checked, so a string of spaces passes.
+     */
+    private fun isUserNameValid(username: String): Boolean {
+        return username.isNotEmpty()
+    }
+
+    private fun isPasswordValid(password: String): Boolean {
+        return password.isNotEmpty()
+    }
+
+}
