@@ -11,7 +11,7 @@ T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
 P="$T/kotlin-plugins"
-if [ ! -f "$P/kotlin-parcelize-compiler.jar" ]; then
+if [ ! -f "$P/kotlin-parcelize-compiler.jar" ] || [ "$P/kotlin-parcelize-compiler-embeddable.jar" -nt "$P/kotlin-parcelize-compiler.jar" ]; then
   java -cp "$P/asm.jar:$P/asm-commons.jar" scripts/Relocate.java \
     "$P/kotlin-parcelize-compiler-embeddable.jar" "$P/kotlin-parcelize-compiler.jar"
 fi
@@ -31,16 +31,19 @@ packages=(com.pririmex.rdms com.example.mvp_base_library)
 for aar in "$T"/aars/*.aar; do
   name="$(basename "$aar" .aar)"
   dir="$T/aar/$name"
-  if [ ! -f "$dir/.done" ] || [ "$aar" -nt "$dir/.done" ]; then
+  done_mark="$T/classes/.aars/$name"
+  if [ ! -f "$done_mark" ] || [ "$aar" -nt "$done_mark" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -qo "$aar" -d "$dir"
-    [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$T/classes" -x 'META-INF/*'
+    [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$T/classes" -x 'META-INF/MANIFEST.MF'
     for jar in "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qo "$jar" -d "$T/classes" -x 'META-INF/*'
+      [ -f "$jar" ] && unzip -qo "$jar" -d "$T/classes" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA'
     done
-    # aapt v1 knows ids only as <item type="id">, not the <id> tag of newer AARs
-    find "$dir" -path '*/res/values*' -name '*.xml' -exec sed -i 's#<id name="\([^"]*\)" */>#<item type="id" name="\1"/>#g' {} +
-    touch "$dir/.done"
+    # aapt v1 knows ids only as <item type="id">, not the <id> tag of newer AARs, and refuses
+    # a format given again to a framework attribute (constraintlayout 2)
+    find "$dir" -path '*/res/values*' -name '*.xml' -exec sed -i -e 's#<id name="\([^"]*\)" */>#<item type="id" name="\1"/>#g' \
+      -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' {} +
+    mkdir -p "$T/classes/.aars"; touch "$done_mark"
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")

@@ -22,7 +22,9 @@ class CustomCantEditSearchView : ConstraintLayout, View.OnClickListener {
     /**
      * App外部调用类变量
      * */
+    @set:JvmName("assignMOnCustomSearchViewListener")
     var mOnCustomSearchViewListener: OnCustomSearchViewListener? = null
+    fun setMOnCustomSearchViewListener(listener: OnCustomSearchViewListener?) { mOnCustomSearchViewListener = listener }
 
     /**
      * App内部使用变量

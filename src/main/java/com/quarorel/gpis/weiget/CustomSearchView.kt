@@ -24,7 +24,9 @@ class CustomSearchView : LinearLayout, View.OnClickListener {
     /**
      * App外部调用类变量
      * */
+    @set:JvmName("assignMOnCustomSearchViewListener")
     var mOnCustomSearchViewListener: OnCustomSearchViewListener? = null
+    fun setMOnCustomSearchViewListener(listener: OnCustomSearchViewListener?) { mOnCustomSearchViewListener = listener }
 
     /**
      * App内部使用变量

@@ -21,7 +21,9 @@ class StatusTitleBar : ConstraintLayout, View.OnClickListener {
     /**
      * TitleBar 点击事件处理
      */
+    @set:JvmName("assignMOnTitleBarClickListener")
     var mOnTitleBarClickListener: OnTitleBarClickListener? = null
+    fun setMOnTitleBarClickListener(listener: OnTitleBarClickListener?) { mOnTitleBarClickListener = listener }
 
     /**
      * constructor

@@ -18,7 +18,9 @@ class CustomWebViewClient : WebViewClient() {
     /**
      * While this stays null, page start, finish and SSL errors are not reported anywhere.
      */
+    @set:JvmName("assignMWebClientListener")
     var mWebClientListener: IWebClientListener? = null
+    fun setMWebClientListener(listener: IWebClientListener?) { mWebClientListener = listener }
 
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)

@@ -39,7 +39,7 @@ abstract class BaseAppCompatActivity<VM : BaseViewModel, DB : ViewDataBinding> :
     /**
      * The same Page instance is reused for every load; only cur_page is changed here.
      */
-    private var page: Page = Page(20, 0, 2, null)
+    private var page: Page = Page(20, 0)
 
     private var dialog: LoadingDialog? = null
 

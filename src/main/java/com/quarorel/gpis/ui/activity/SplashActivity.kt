@@ -39,34 +39,34 @@ class SplashActivity : BaseAppCompatActivity<CommonViewModel, ActivitySplashBind
             flow {
                 // Nothing navigates for at least 500 ms after the splash appears.
                 delay(500)
-                val token = DataStoreUtil.getInstance().readPreInfo("api_token")
+                val token = DataStoreUtil.instance.readPreInfo("api_token")
                 // The token is emitted before the device id and role are stored, so the collector
                 // may start navigating while the rest of this block is still running.
                 emit(token)
-                val uuid = DataStoreUtil.getInstance().readPreInfo("_device_uuid")
+                val uuid = DataStoreUtil.instance.readPreInfo("_device_uuid")
 
                 // generate and persist a device id on first launch
                 var newUUID = uuid
                 if (uuid.isEmpty()) {
                     newUUID = UUID.randomUUID().toString()
-                    DataStoreUtil.getInstance().savePreInfo("_device_uuid", newUUID)
+                    DataStoreUtil.instance.savePreInfo("_device_uuid", newUUID)
                 }
-                LoginManager.setUuid(newUUID)
-                val role = DataStoreUtil.getInstance().readPreInfo("role_type") as String?
+                LoginManager.uuid = newUUID
+                val role = DataStoreUtil.instance.readPreInfo("role_type") as String?
                 if (!role.isNullOrEmpty()) {
                     // A stored role that is not numeric throws here.
-                    LoginManager.setRole_type(role.toInt())
+                    LoginManager.role_type = role.toInt()
                 }
             }
                 .flowOn(Dispatchers.Main)
                 .collect {
                     // An empty token means no saved session.
                     if (it.isNotEmpty()) {
-                        LoginManager.setApi_token(it)
+                        LoginManager.api_token = it
                         val userbean =
-                            AppDatabase.getInstance().getUserDao().getUserBean(it)
-                        LoginManager.setUserId(userbean.user_id)
-                        LoginManager.setUserName(userbean.user_name)
+                            AppDatabase.getInstance().userDao.getUserBean(it)
+                        LoginManager.userId = userbean.user_id
+                        LoginManager.userName = userbean.user_name
 
                         // Auto-login is tried only when UserInfo exists and has it enabled; every
                         // other case goes to the login page.

@@ -29,10 +29,10 @@ class SelectProjectTagsPop(context: Context?,
         // cleared first, then toggled back to true.
         mAdapter.setOnItemClickListener { _, _, position ->
             if (oldPosition != -1) {
-                mAdapter.data[oldPosition].setSelect(false)
+                mAdapter.data[oldPosition].isSelect = false
                 mAdapter.notifyItemChanged(oldPosition)
             }
-            mAdapter.data[position].setSelect(!mAdapter.data[position].isSelect())
+            mAdapter.data[position].isSelect = !mAdapter.data[position].isSelect
             mAdapter.notifyItemChanged(position)
             oldPosition = position
         }
@@ -59,7 +59,7 @@ class SelectProjectTagsPop(context: Context?,
         // cleared by the next click.
         var index = -1
         list.forEachIndexed { i, t ->
-            if (index == -1 && t.isSelect()) {
+            if (index == -1 && t.isSelect) {
                 index = i
             }
         }
@@ -70,7 +70,7 @@ class SelectProjectTagsPop(context: Context?,
     fun submit() {
         // If several tags are selected, the first in list order wins. With none selected, no
         // callback fires, but the pop still dismisses.
-        val arrayList = mAdapter.data.filter { it.isSelect() }.toList()
+        val arrayList = mAdapter.data.filter { it.isSelect }.toList()
         val projectTagsBean = if (arrayList.isNotEmpty()) {
             arrayList[0]
         } else {

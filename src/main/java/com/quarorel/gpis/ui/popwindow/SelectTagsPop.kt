@@ -39,9 +39,9 @@ class SelectTagsPop(
             XRefreshView.SimpleXRefreshListener() {
             override fun onRefresh(isPullDown: Boolean) {
                 // Refresh always restarts at page 1, requesting up to 1000 tags per page.
-                tagsReq.getCond().setObject_type(1141)
-                tagsReq.getPage().setCur_page(1)
-                tagsReq.getPage().setPer_page(1000)
+                tagsReq.cond.object_type = 1141
+                tagsReq.page.cur_page = 1
+                tagsReq.page.per_page = 1000
                 selectTagsPopListener.onRefresh(tagsReq)
                 isRefresh = true
             }
@@ -49,7 +49,7 @@ class SelectTagsPop(
             override fun onLoadMore(isSilence: Boolean) {
                 // Load more reuses the same request and advances the page by one from the last
                 // value sent.
-                tagsReq.getPage().setCur_page(tagsReq.getPage().getCur_page() + 1)
+                tagsReq.page.cur_page = tagsReq.page.cur_page + 1
                 isRefresh = false
                 selectTagsPopListener.onLoadMore(tagsReq)
             }
@@ -61,10 +61,10 @@ class SelectTagsPop(
         // leaves it selected.
         mAdapter.setOnItemClickListener { _, _, position ->
             if (isMultiple && oldPosition != -1) {
-                mAdapter.data[oldPosition].setSelect(false)
+                mAdapter.data[oldPosition].isSelect = false
                 mAdapter.notifyItemChanged(oldPosition)
             }
-            mAdapter.data[position].setSelect(!mAdapter.data[position].isSelect())
+            mAdapter.data[position].isSelect = !mAdapter.data[position].isSelect
             mAdapter.notifyItemChanged(position)
             oldPosition = position
         }
@@ -86,7 +86,7 @@ class SelectTagsPop(
             R.id.pop_base_bottom_done -> {
                 // Every selected row in the current adapter data is sent, which may be an empty
                 // list.
-                val arrayList = mAdapter.data.filter { it.isSelect() }.toList()
+                val arrayList = mAdapter.data.filter { it.isSelect }.toList()
                 selectTagsPopListener.onSubmit(arrayList)
                 dismiss()
             }
@@ -114,13 +114,13 @@ class SelectTagsPop(
             override fun onSearch(searchStr: String) {
                 // The keyword is both sent through the listener and applied to the local list
                 // below.
-                tagsReq.getCond().setKeyword(searchStr)
+                tagsReq.cond.keyword = searchStr
                 selectTagsPopListener.onSearch(tagsReq)
 
                 val list = if (searchStr.isNotEmpty()) {
                     // The match is a case-sensitive substring test. Tags with a null name never
                     // match.
-                    mList.filter { it.getTag_name()?.contains(searchStr) == true } as MutableList<TagsBean>
+                    mList.filter { it.tag_name?.contains(searchStr) == true } as MutableList<TagsBean>
                 } else {
                     mList as MutableList<TagsBean>
                 }

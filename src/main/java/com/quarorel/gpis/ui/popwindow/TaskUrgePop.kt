@@ -41,9 +41,9 @@ class TaskUrgePop(
 
     fun submit() {
         // task_id defaults to 0 when the caller omits it.
-        taskUrgeReq.setTask_id(task_id)
+        taskUrgeReq.task_id = task_id
         // The message may be empty. Submit always calls the listener and dismisses.
-        taskUrgeReq.setMessage(dataBinding.taskUrgeDescEt.text.toString())
+        taskUrgeReq.message = dataBinding.taskUrgeDescEt.text.toString()
         taskUrgePopListener.onSubmit(taskUrgeReq)
         dismiss()
     }

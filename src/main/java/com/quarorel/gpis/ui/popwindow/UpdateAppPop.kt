@@ -35,7 +35,9 @@ class UpdateAppPop(
      * Must be assigned before the close or confirm button is tapped; both click handlers read it
      * without a check.
      */
+    @set:JvmName("assignMUpdateAppPopListener")
     lateinit var mUpdateAppPopListener: UpdateAppPopListener
+    fun setMUpdateAppPopListener(listener: UpdateAppPopListener) { mUpdateAppPopListener = listener }
 
 
     /**

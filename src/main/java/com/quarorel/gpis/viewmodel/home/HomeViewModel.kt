@@ -80,7 +80,7 @@ class HomeViewModel : BaseViewModel() {
                 LogUtil.e(it)
                 launchOutUi {
                     docFile = ListDocFile(0, file.length(), "", "", file.name, "", it)
-                    AppDatabase.getInstance().getListDocFileDao().insert(docFile!!)
+                    AppDatabase.getInstance().listDocFileDao.insert(docFile!!)
                     DialogUtils.showCommonDialog(
                         context,
                         context.getString(R.string.dialog_question_uri_input),
@@ -190,7 +190,7 @@ class HomeViewModel : BaseViewModel() {
                         timer.cancel()
                         updateProgress(100)
                         launchOutUi {
-                            DataStoreUtil.getInstance()
+                            DataStoreUtil.instance
                                 .savePreInfo("upgrade_id", downloadId.toString())
                         }
                         installApk(

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 fun logOut(){
     // The scope is created here and not kept, so no caller can cancel this work.
     CoroutineScope(Dispatchers.IO).launch {
-        DataStoreUtil.getInstance().clearPreInfo()
+        DataStoreUtil.instance.clearPreInfo()
         // createInstance must run before the getInstance() call below.
         CookieSyncManager.createInstance(MainApplication.mContext as Context)
         CookieManager.getInstance().removeAllCookie()

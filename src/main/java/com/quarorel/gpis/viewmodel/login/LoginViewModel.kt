@@ -55,7 +55,7 @@ class LoginViewModel : BaseViewModel() {
             // SharedPreferences "userToken", and the user row is inserted. The !! calls assume
             // data is non-null whenever isSuccess is true.
             if (_loginResult.value?.isSuccess == true) {
-                DataStoreUtil.getInstance()
+                DataStoreUtil.instance
                     .savePreInfo("api_token", _loginResult.value!!.data.api_token)
                 LoginManager.api_token = _loginResult.value!!.data.api_token
                 LoginManager.userId = _loginResult.value!!.data.user_id
@@ -84,7 +84,7 @@ class LoginViewModel : BaseViewModel() {
             if (_roleResult.value?.isSuccess == true) {
                 // role_type is saved as a string and only on success, so a failed call leaves the
                 // earlier value.
-                DataStoreUtil.getInstance()
+                DataStoreUtil.instance
                     .savePreInfo("role_type", _roleResult.value!!.data.role_type.toString())
             }
 

@@ -16,9 +16,8 @@ data class DeptData(
     /**
      * Returning null makes every DeptData a leaf in the node tree, even when sub_data has entries.
      */
-    override fun getChildNode(): List<BaseNode>? {
-        return null
-    }
+    override val childNode: MutableList<BaseNode>?
+        get() = null
 
 
 }

@@ -3,6 +3,7 @@ package com.quarorel.gpis.data.model.resultbeans
 import android.os.Parcel
 import android.os.Parcelable
 import java.io.Serializable
+import kotlinx.parcelize.parcelableCreator
 
 data class Mark(
     val create_by: String,
@@ -24,7 +25,7 @@ data class Mark(
         // 文件列表：先读长度，再逐个读取
         ArrayList<ListDocFile>().apply {
             repeat(parcel.readInt()) {
-                add(ListDocFile.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<ListDocFile>().createFromParcel(parcel))
             }
         },
         parcel.readInt(),

@@ -1,9 +1,13 @@
 package com.quarorel.gpis.data.model.resultbeans
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 /**
  * Only user_id, user_name and api_token are non-null; every other field may be null.
  */
+@Entity(tableName = "user")
 data class UserBean(
+    @PrimaryKey
     val user_id: Int,
     val user_name: String,
     val real_name: String?,

@@ -141,7 +141,7 @@ class CalendarHomeActivity : BaseAppCompatActivity<CalendarHomeViewModel, Activi
             } else {
                 // Only the posted copy is filtered. mTasksList keeps the full list, so re-checking
                 // the box restores the user's own tasks.
-                EventBus.getDefault().post(MessageEvent("tasks_list", mTasksList.filter { it.user_id != LoginManager.getUserId() }))
+                EventBus.getDefault().post(MessageEvent("tasks_list", mTasksList.filter { it.user_id != LoginManager.userId }))
             }
         }
 

@@ -361,7 +361,7 @@ class NewScheduleActivity :
 
         // Only the creator gets the delete icon. Everyone else also loses the release row and the
         // right-hand title button.
-        if (taskDetailsBean.create_id == LoginManager.getUserId()) {
+        if (taskDetailsBean.create_id == LoginManager.userId) {
             mTitleBar.setRightConfirmSrc(R.mipmap.ic_task_details_title_del)
         } else {
             dataBinding.newTaskImmediatelyReleaseLl.visibility = View.GONE

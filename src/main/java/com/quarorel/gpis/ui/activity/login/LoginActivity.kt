@@ -45,20 +45,20 @@ class LoginActivity : BaseAppCompatActivity<LoginViewModel, ActivityLoginBinding
 
     override fun initData() {
         //表单状态
-        viewModel.loginFormState.observe(this, Observer {
+        viewModel.getLoginFormState().observe(this, Observer {
             if (it.isDataValid) {
                 // Only the RSA-encoded password goes into the request, while the raw text stays in
                 // the field.
                 viewModel.login(LoginReq(
-                    username = dataBinding.loginUsernameEt.text.toString(),
-                    password = SystemUtils.rsaEncode(dataBinding.loginPsdEt.text.toString())
+                    user_name = dataBinding.loginUsernameEt.text.toString(),
+                    pass_word = SystemUtils.rsaEncode(dataBinding.loginPsdEt.text.toString())
                 ))
             } else {
                 ToastUtil.showShort(it.errorMsg)
             }
         })
         //登录
-        viewModel.loginResult.observe(this, Observer {
+        viewModel.getLoginResult().observe(this, Observer {
             //用户信息存储
             UserInfo.getInstance().userId = it.data.user_name
             UserInfo.getInstance().name = it.data.real_name
@@ -74,11 +74,11 @@ class LoginActivity : BaseAppCompatActivity<LoginViewModel, ActivityLoginBinding
             })
         })
         //角色
-        viewModel.roleResult.observe(this, Observer {
+        viewModel.getRoleResult().observe(this, Observer {
             LoginManager.role_type = it.data.role_type
         })
         //im登录信息
-        viewModel.thirdLoginResult.observe(this, Observer {
+        viewModel.getThirdLoginResult().observe(this, Observer {
             UserInfo.getInstance().userSig = it.data.user_sig
             //im登录
             TUIKit.login(

@@ -31,7 +31,7 @@ class DynamicTaskActivity : BaseAppCompatActivity<DynamicTaskViewModel, Activity
     }
 
     override fun initData() {
-        viewModel.getRecentStatsResult().observe(this, { it ->
+        viewModel.recentStatsResult.observe(this, { it ->
             if (it.isSuccess)
                 // The list is replaced only on success. A failed result leaves the rows already
                 // shown.

@@ -38,7 +38,7 @@ class SomeBodyStatsActivity : BaseAppCompatActivity<SomeBodyStatsViewModel, Acti
 
         // One fragment is added per title, in order, so page i of the ViewPager matches tab i of
         // the indicator.
-        viewModel.getTitle().observe(this, {
+        viewModel.title.observe(this, {
             //每个标题创建一个碎片
             (0 until it.size).forEach { index ->
                 //第一个为 0，第二个为 -1，其余为 index - 1

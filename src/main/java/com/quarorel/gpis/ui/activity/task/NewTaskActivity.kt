@@ -490,7 +490,7 @@ class NewTaskActivity : BaseAppCompatActivity<NewTaskViewModel, ActivityNewTaskB
             }
             "select_time_bean" -> {
                 selectTimeBean = event.value as SelectTimeBean
-                dataBinding.newTaskSelectTimingTime.text = selectTimeBean!!.showSelectTime()
+                dataBinding.newTaskSelectTimingTime.text = showSelectTime(selectTimeBean!!)
             }
             //删除图片
             "delete_img" -> {
@@ -545,7 +545,7 @@ class NewTaskActivity : BaseAppCompatActivity<NewTaskViewModel, ActivityNewTaskB
         } else {
             // Only the first cron is used. crons must not be empty here, or first() throws.
             selectTimeBean = taskDetailsBean.crons.first()
-            dataBinding.newTaskSelectTimingTime.text = selectTimeBean!!.showSelectTime()
+            dataBinding.newTaskSelectTimingTime.text = showSelectTime(selectTimeBean!!)
             dataBinding.newTaskSelectStartTime.visibility = View.GONE
             dataBinding.newTaskSelectTimeLine.visibility = View.GONE
             dataBinding.newTaskSelectEndTime.visibility = View.GONE

@@ -65,7 +65,7 @@ class ProjectChildFragment : BaseFragment<ProjectViewModel, FragmentProjectChild
         var bean = ListNotisBean()
         bean.inlet_name = "我参与的"
         bean.subset_id = 2
-        bean.select = true
+        bean.isSelect = true
         notes.add(bean)
         bean = ListNotisBean()
         bean.inlet_name = "我创建的"

@@ -37,7 +37,7 @@ class ProjectScheduleFragment : BaseFragment<ProjectTaskViewModel, ProjectSchedu
                 // The title observer reads this lateinit property. A title emitted before a
                 // successful result here would throw UninitializedPropertyAccessException.
                 mProjectDetailsBean=it.data
-                viewModel.title_2
+                viewModel.loadTitleList()
             }
         })
         viewModel.title.observe(this, Observer {
