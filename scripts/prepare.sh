@@ -4,7 +4,10 @@
 #  2. the classes of every AAR in target/aars, unzipped into target/classes;
 #  3. R.java for the app and every AAR package with resources, and target/resources.ap_,
 #     made by Debian's aapt from src/main/res and the AARs' res;
-#  4. Robolectric's test_config.properties, naming the manifest and the resource APK.
+#  4. Robolectric's test_config.properties, naming the manifest and the resource APK;
+#  5. target/staged-stubs: stubs/ less the data-binding runtime stand-in, which javac compiles
+#     into target/classes beforehand, so that Kotlin sees it as the AARs (BRVAH) compiled against
+#     it do. $1 is the project's class path.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -57,6 +60,12 @@ aapt package -f -m --auto-add-overlay \
   -J "$T/generated-sources/r" -M src/main/AndroidManifest.xml \
   -S src/main/res "${res_args[@]}" -I "$FRAMEWORK" \
   -F "$T/resources.ap_" --extra-packages "$extra" 2> >(grep -v 'libpng warning' >&2)
+
+rm -rf "$T/staged-stubs"
+mkdir -p "$T/staged-stubs"
+cp -a stubs/. "$T/staged-stubs/"
+rm -rf "$T/staged-stubs/androidx/databinding"
+javac -nowarn -proc:none -d "$T/classes" -cp "$1" $(find stubs/androidx/databinding -name '*.java')
 
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF

@@ -3,7 +3,7 @@ package com.pririmex.rdms.beans;
 import android.content.Context;
 
 import com.pririmex.rdms.utils.DeviceUuidFactory;
-import com.pririmex.rdms.utils.SystemUtil;
+import com.quarorel.gpis.utilities.SystemUtils;
 
 public class ReqUserBean {
 
@@ -28,7 +28,7 @@ public class ReqUserBean {
      */
     public ReqUserBean(Context context) {
         int width = 0, height = 0;
-        int[] reslu = SystemUtil.getResolution(context);
+        int[] reslu = SystemUtils.getResolution(context);
         // Width and height stay 0 unless getResolution returns a non-null array of exactly two
         // entries, read as width then height.
         if(reslu!=null&&reslu.length==2){
@@ -41,13 +41,13 @@ public class ReqUserBean {
         brch_id = 20;
         device = new DeviceBean();
         // The package code becomes its decimal string, so a code of 12 is stored as "12".
-        device.setClient_ver(SystemUtil.packageCode(context)+"");
+        device.setClient_ver(SystemUtils.packageCode(context)+"");
         device.setHorz(width);
-        device.setModel(SystemUtil.getDeviceName());
+        device.setModel(SystemUtils.getDeviceName());
         device.setOs_id(21);
-        device.setOs_over(SystemUtil.getSystemCode());
+        device.setOs_over(SystemUtils.getSystemCode());
         // The cast narrows getRAM() to int before it is stored.
-        device.setRam((int) SystemUtil.getRAM());
+        device.setRam((int) SystemUtils.getRAM());
         device.setVert(height);
         device.setUuid(DeviceUuidFactory.getInstance(context).getDeviceUuid().toString());
     }

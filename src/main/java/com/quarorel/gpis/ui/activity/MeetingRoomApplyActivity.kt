@@ -55,16 +55,16 @@ class MeetingRoomApplyActivity : BaseAppCompatActivity<MeetingRoomApplyViewModel
         mAdapter.setOnItemClickListener { adapter, view, position ->
             if (oldPosition != -1) {
                 // The previous row's flag is cleared before the tapped row is flagged.
-                mAdapter.data[oldPosition].select = false
-                mAdapter.data[position].select = true
+                mAdapter.data[oldPosition].isSelect = false
+                mAdapter.data[position].isSelect = true
             }
             oldPosition = position
             showCommonSelectListPop(mAdapter.data)
         }
         mAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (oldPosition != -1) {
-                mAdapter.data[oldPosition].select = false
-                mAdapter.data[position].select = true
+                mAdapter.data[oldPosition].isSelect = false
+                mAdapter.data[position].isSelect = true
             }
             oldPosition = position
             // 点击跳转预定页面

@@ -38,7 +38,7 @@ class ChangeMainTaskPop(
 
     override fun getLayoutId(): Int = R.layout.pop_select_executor
 
-    override fun initView(view: View?) {
+    override fun initView(view: View) {
         // The cast requires the popup to be built with an Activity context.
         XRefreshTool.initTable(context as Activity, dataBinding.popSelectExecutorXf)
         mTitleBar.titleText = context?.getString(R.string.change_main_task)
@@ -74,7 +74,7 @@ class ChangeMainTaskPop(
         }
     }
 
-    override fun initData(view: View?) {
+    override fun initData(view: View) {
 
     }
 
@@ -97,7 +97,7 @@ class ChangeMainTaskPop(
         }
     }
 
-    override fun initListener(view: View?) {
+    override fun initListener(view: View) {
         dataBinding.popSelectExecutorSearch.setMOnCustomSearchViewListener(object :
             CustomSearchView.OnCustomSearchViewListener {
             override fun onSearch(searchStr: String) {

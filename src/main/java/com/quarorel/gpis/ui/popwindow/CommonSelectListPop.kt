@@ -25,7 +25,7 @@ class CommonSelectListPop(
 
     override fun getLayoutId(): Int = R.layout.pop_common_select_layout
 
-    override fun initView(view: View?) {
+    override fun initView(view: View) {
         // Both the title bar and the bottom bar are hidden, so choosing an item is the only way to
         // submit.
         mTitleBar.visibility=View.GONE
@@ -43,7 +43,7 @@ class CommonSelectListPop(
         }
     }
 
-    override fun initData(view: View?) {
+    override fun initData(view: View) {
 
     }
 
@@ -55,7 +55,7 @@ class CommonSelectListPop(
         mTitleBar.titleText=title
     }
 
-    override fun initListener(view: View?) {
+    override fun initListener(view: View) {
 
     }
 

@@ -20,7 +20,7 @@ class ConversationItemPop(
     private var mConversationInfo: ConversationInfo? = null
     override fun getLayoutId(): Int = R.layout.pop_conversation_item
 
-    override fun initView(view: View?) {
+    override fun initView(view: View) {
         // The cast needs the popup's root container to sit inside a LinearLayout. It applies 60dp
         // side margins.
         val params: LinearLayout.LayoutParams =
@@ -30,11 +30,11 @@ class ConversationItemPop(
         dataBinding.click = this
     }
 
-    override fun initData(view: View?) {
+    override fun initData(view: View) {
 
     }
 
-    override fun initListener(view: View?) {
+    override fun initListener(view: View) {
 
     }
 

@@ -41,7 +41,7 @@ class DepartmentSelectPop(
         return R.layout.pop_department_select
     }
 
-    override fun initView(view: View?) {
+    override fun initView(view: View) {
         dataBinding.click = this
         mAdapter1 = DepartmentSelectAdapter1(R.layout.item_department_select1)
         dataBinding.popDepartmentRv1.adapter = mAdapter1
@@ -112,10 +112,10 @@ class DepartmentSelectPop(
         }
     }
 
-    override fun initData(view: View?) {
+    override fun initData(view: View) {
     }
 
-    override fun initListener(view: View?) {
+    override fun initListener(view: View) {
     }
 
     override fun onClick(v: View?) {

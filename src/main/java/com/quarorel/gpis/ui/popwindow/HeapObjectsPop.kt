@@ -24,7 +24,7 @@ class HeapObjectsPop(
 
     override fun getLayoutId(): Int = R.layout.pop_heap_ocject
 
-    override fun initView(view: View?) {
+    override fun initView(view: View) {
 
         mAdapter = HeapObjectsSelectAdapter(R.layout.item_heap_objects_select)
 
@@ -47,10 +47,10 @@ class HeapObjectsPop(
         }
     }
 
-    override fun initData(view: View?) {
+    override fun initData(view: View) {
     }
 
-    override fun initListener(view: View?) {
+    override fun initListener(view: View) {
     }
 
     /**

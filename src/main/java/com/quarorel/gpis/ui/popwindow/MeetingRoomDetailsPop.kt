@@ -19,7 +19,7 @@ class MeetingRoomDetailsPop(
     override fun getLayoutId(): Int = R.layout.pop_meeting_room_details
 
 
-    override fun initView(view: View?) {
+    override fun initView(view: View) {
 
         mTitleBar.setTitleText(context?.getString(R.string.meeting_room_details))
         mBaseBottomView.visibility = View.GONE
@@ -28,11 +28,11 @@ class MeetingRoomDetailsPop(
         dataBinding.popMeetingRoomDetailsRv.adapter = commImageListAdapter
     }
 
-    override fun initData(view: View?) {
+    override fun initData(view: View) {
 
     }
 
-    override fun initListener(view: View?) {
+    override fun initListener(view: View) {
 
         dataBinding.popMeetingRoomDetailsSubmit.setOnClickListener {
             context?.let {

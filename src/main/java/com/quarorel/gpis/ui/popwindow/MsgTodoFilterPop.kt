@@ -17,7 +17,7 @@ class MsgTodoFilterPop(
 
     override fun getLayoutId(): Int = R.layout.pop_project_task_details_more
 
-    override fun initView(view: View?) {
+    override fun initView(view: View) {
 
         // A fixed 100dp width, converted by getDp and truncated to whole pixels.
         width = getDp(100f).toInt()
@@ -44,7 +44,7 @@ class MsgTodoFilterPop(
 
     }
 
-    override fun initData(view: View?) {
+    override fun initData(view: View) {
 
 
     }
@@ -63,7 +63,7 @@ class MsgTodoFilterPop(
         }
     }
 
-    override fun initListener(view: View?) {
+    override fun initListener(view: View) {
 
     }
 

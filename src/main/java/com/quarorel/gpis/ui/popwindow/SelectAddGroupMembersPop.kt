@@ -27,7 +27,7 @@ class SelectAddGroupMembersPop (context: Context?, initWindowHeight: Int,private
         return R.layout.pop_select_add_group_members
     }
 
-    override fun initView(view: View?) {
+    override fun initView(view: View) {
         // The base bottom bar is hidden; confirming goes through the title bar's right text
         // instead.
         mBaseBottomView.visibility = View.GONE
@@ -50,14 +50,14 @@ class SelectAddGroupMembersPop (context: Context?, initWindowHeight: Int,private
     }
 
 
-    override fun initData(view: View?) {
+    override fun initData(view: View) {
 
     }
     fun loadData(list: List<StaffListBean>) {
         mAdapter.setList(list)
     }
 
-    override fun initListener(view: View?) {
+    override fun initListener(view: View) {
         mTitleBar.setMOnTitleBarClickListener(object :StatusTitleBar.OnTitleBarClickListener{
             override fun onBack() {
                 dismiss()

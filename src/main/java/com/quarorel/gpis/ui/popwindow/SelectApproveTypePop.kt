@@ -27,7 +27,7 @@ class SelectApproveTypePop (context: Context?, initWindowHeight: Int,private val
         return R.layout.pop_select_approve_type
     }
 
-    override fun initView(view: View?) {
+    override fun initView(view: View) {
         mTitleBar.visibility = View.GONE
         dataBinding.pop = this
         mAdapter = SelectApproveTypeAdapter(R.layout.item_select_approve_type)
@@ -50,7 +50,7 @@ class SelectApproveTypePop (context: Context?, initWindowHeight: Int,private val
     }
 
 
-    override fun initData(view: View?) {
+    override fun initData(view: View) {
 
     }
     fun loadData(list: List<ListNotisBean>){
@@ -67,7 +67,7 @@ class SelectApproveTypePop (context: Context?, initWindowHeight: Int,private val
         }
     }
 
-    override fun initListener(view: View?) {
+    override fun initListener(view: View) {
         mBaseBottomCancelView.setOnClickListener(this)
         mBaseBottomDoneView.setOnClickListener(this)
     }

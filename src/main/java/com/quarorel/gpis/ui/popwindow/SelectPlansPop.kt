@@ -38,7 +38,7 @@ class SelectPlansPop(
     private lateinit var mAdapter: SelectPlansAdapter
     override fun getLayoutId() = R.layout.pop_select_executor
 
-    override fun initView(view: View?) {
+    override fun initView(view: View) {
         XRefreshTool.initTable(context as Activity?, dataBinding.popSelectExecutorXf)
         mTitleBar.setTitleText(context?.getString(R.string.select_project))
         mBaseBottomCancelView.text = context?.getString(R.string.reset)
@@ -76,11 +76,11 @@ class SelectPlansPop(
         }
     }
 
-    override fun initData(view: View?) {
+    override fun initData(view: View) {
     }
 
 
-    override fun initListener(view: View?) {
+    override fun initListener(view: View) {
         dataBinding.popSelectExecutorSearch.apply {
             setMOnCustomSearchViewListener(object : CustomSearchView.OnCustomSearchViewListener {
                 override fun onSearch(searchStr: String) {

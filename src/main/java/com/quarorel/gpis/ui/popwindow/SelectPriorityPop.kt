@@ -22,7 +22,7 @@ class SelectPriorityPop(
     private lateinit var mAdapter: SelectPriorityAdapter
     override fun getLayoutId() = R.layout.pop_select_priority_layout
 
-    override fun initView(view: View?) {
+    override fun initView(view: View) {
         mTitleBar.visibility = View.GONE
         mBaseBottomView.visibility = View.GONE
         dataBinding.pop = this
@@ -36,11 +36,11 @@ class SelectPriorityPop(
 
     }
 
-    override fun initData(view: View?) {
+    override fun initData(view: View) {
 
     }
 
-    override fun initListener(view: View?) {
+    override fun initListener(view: View) {
         dataBinding.popUploadPicturesCancelTv.setOnClickListener {
             dismiss()
         }

@@ -21,7 +21,7 @@ class SelectProjectTagsPop(context: Context?,
      */
     override fun getLayoutId(): Int = R.layout.pop_select_project_tags
 
-    override fun initView(view: View?) {
+    override fun initView(view: View) {
         dataBinding.pop = this
         mAdapter = SelectProjectTagsAdapter(R.layout.item_select_project_tags)
         dataBinding.popSelectProjectTagsRv.adapter = mAdapter
@@ -38,11 +38,11 @@ class SelectProjectTagsPop(context: Context?,
         }
     }
 
-    override fun initData(view: View?) {
+    override fun initData(view: View) {
 
     }
 
-    override fun initListener(view: View?) {
+    override fun initListener(view: View) {
         mBaseBottomDoneView.setOnClickListener {
             submit()
         }

@@ -25,7 +25,7 @@ class SelectTagsPop(
 
     override fun getLayoutId(): Int = R.layout.pop_select_executor
 
-    override fun initView(view: View?) {
+    override fun initView(view: View) {
         // This cast requires the pop to be created with an Activity context.
         XRefreshTool.initTable(context as Activity, dataBinding.popSelectExecutorXf)
         mTitleBar.setTitleText(context?.getString(R.string.tag))
@@ -73,7 +73,7 @@ class SelectTagsPop(
         }
     }
 
-    override fun initData(view: View?) {
+    override fun initData(view: View) {
 
     }
 
@@ -106,7 +106,7 @@ class SelectTagsPop(
         dataBinding.popSelectExecutorXf.enableEmptyView(list.isEmpty())
     }
 
-    override fun initListener(view: View?) {
+    override fun initListener(view: View) {
         dataBinding.popSelectExecutorSearch.setMOnCustomSearchViewListener(object :
             CustomSearchView.OnCustomSearchViewListener {
             // 直接替换适配器数据（内部 setter）

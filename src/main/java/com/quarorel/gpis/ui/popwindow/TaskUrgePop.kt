@@ -18,16 +18,16 @@ class TaskUrgePop(
 
     override fun getLayoutId(): Int = R.layout.pop_task_urge
 
-    override fun initView(view: View?) {
+    override fun initView(view: View) {
         dataBinding.pop = this
         mTitleBar.setTitleText(context?.getString(R.string.urge))
     }
 
-    override fun initData(view: View?) {
+    override fun initData(view: View) {
 
     }
 
-    override fun initListener(view: View?) {
+    override fun initListener(view: View) {
         mBaseBottomDoneView.setOnClickListener {
             submit()
         }

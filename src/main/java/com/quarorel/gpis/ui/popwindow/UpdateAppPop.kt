@@ -60,7 +60,7 @@ class UpdateAppPop(
 
     override fun getLayoutId() = R.layout.pop_update_app
 
-    override fun initView(view: View?) {
+    override fun initView(view: View) {
         // Views stay null until initView runs; later calls use ?. so anything called earlier
         // changes nothing.
         popUpdatePb = view?.findViewById(R.id.pop_update_pb)
@@ -77,7 +77,7 @@ class UpdateAppPop(
         }
     }
 
-    override fun initData(view: View?) {
+    override fun initData(view: View) {
     }
 
     /**
@@ -103,7 +103,7 @@ class UpdateAppPop(
     }
 
 
-    override fun initListener(view: View?) {
+    override fun initListener(view: View) {
 
     }
 

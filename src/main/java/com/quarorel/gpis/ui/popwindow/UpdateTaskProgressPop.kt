@@ -41,7 +41,7 @@ class UpdateTaskProgressPop(
 
     override fun getLayoutId() = R.layout.pop_task_update_progress
 
-    override fun initView(view: View?) {
+    override fun initView(view: View) {
         // The layout's click variable routes taps such as the upload button to onClick.
         dataBinding.click = this@UpdateTaskProgressPop
         mTitleBar.setTitleText(context?.getString(R.string.update_task_progress))
@@ -66,7 +66,7 @@ class UpdateTaskProgressPop(
     }
 
 
-    override fun initData(view: View?) {
+    override fun initData(view: View) {
     }
 
     //给文件列表 赋值
@@ -95,7 +95,7 @@ class UpdateTaskProgressPop(
         dataBinding.taskName.text = task_name
     }
 
-    override fun initListener(view: View?) {
+    override fun initListener(view: View) {
         mBaseBottomCancelView?.setOnClickListener(this)
         mBaseBottomDoneView?.setOnClickListener(this)
     }

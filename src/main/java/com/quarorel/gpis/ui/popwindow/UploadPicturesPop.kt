@@ -23,14 +23,14 @@ class UploadPicturesPop(
 
     override fun getLayoutId() = R.layout.pop_upload_pictures_layout
 
-    override fun initView(view: View?) {
+    override fun initView(view: View) {
         dataBinding.click = this
         //界面重写，隐藏去除多余界面
         mTitleBar?.visibility = View.GONE
         mBaseBottomView?.visibility = View.GONE
     }
 
-    override fun initData(view: View?) {
+    override fun initData(view: View) {
 
     }
 
@@ -63,7 +63,7 @@ class UploadPicturesPop(
         }
     }
 
-    override fun initListener(view: View?) {
+    override fun initListener(view: View) {
     }
 
     interface UploadPicturesPopListener {

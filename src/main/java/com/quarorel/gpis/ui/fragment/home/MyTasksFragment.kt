@@ -120,7 +120,7 @@ class MyTasksFragment : BaseFragment<MyTasksViewModel, FragmentMyTasksBinding>()
 
         mAdapter.apply {
             addChildClickViewIds(R.id.home_task_layout_container)
-            setOnItemChildClickListener { _: BaseQuickAdapter<Any, BaseViewHolder>, _: View, position: Int ->
+            setOnItemChildClickListener { _: BaseQuickAdapter<*, *>, _: View, position: Int ->
                 context?.let {
                     ActivityUtils.startTaskDetailsActivity(it, (data[position] as ListTaskBean).task_id)
                 }

@@ -56,7 +56,7 @@ class NotificationsFragment : BaseFragment<MyTasksViewModel, FragmentNotificatio
         mAdapter.addChildClickViewIds(R.id.home_task_layout_container)
         // Adapter items are typed Any and cast to ListTaskBean, so any other item type here throws
         // ClassCastException.
-        mAdapter.setOnItemChildClickListener { _: BaseQuickAdapter<Any, BaseViewHolder>, _: View, position: Int ->
+        mAdapter.setOnItemChildClickListener { _: BaseQuickAdapter<*, *>, _: View, position: Int ->
             context?.let {
                 ActivityUtils.startTaskDetailsActivity(
                     it, (mAdapter.data[position] as ListTaskBean).task_id

@@ -62,7 +62,7 @@ class MsgApproveChildFragment: BaseFragment<MsgApproveChildViewModel, MsgApprove
                 // Marks the subset now filtering the list, so the popup opens with it selected.
                 it.data.forEach { item ->
                     if (item.subset_id == notisReq.cond.subset_id) {
-                        item.select = true
+                        item.isSelect = true
                     }
                 }
                 selectApproveTypePop?.loadData(it.data)
