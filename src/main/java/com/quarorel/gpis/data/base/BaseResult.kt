@@ -23,4 +23,9 @@ data class BaseResult<T>(
     override fun isSuccess(): Boolean {
         return status == 200
     }
+
+    /** The same as isSuccess(), for callers that read it as a property. */
+    @get:JvmName("isSuccessful")
+    val isSuccess: Boolean
+        get() = isSuccess()
 }

@@ -23,7 +23,12 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
      * Runs [block] on the main thread (suspending calls move off it themselves). A server error
      * answer is shown by [ErrorHandleUtils]; any other failure as a toast.
      */
-    fun launchGo(block: suspend CoroutineScope.() -> Unit, isShowDialog: Boolean = true) {
+    fun launchGo(block: suspend CoroutineScope.() -> Unit) = launchGo(block, true)
+
+    /**
+     * As [launchGo], showing the loading dialog only when [isShowDialog] is set.
+     */
+    fun launchGo(block: suspend CoroutineScope.() -> Unit, isShowDialog: Boolean) {
         viewModelScope.launch {
             if (isShowDialog) defUI.showDialog.value = Unit
             try {

@@ -26,7 +26,7 @@ class MsgTodoTaskActivity : BaseAppCompatActivity<MessageViewModel, ActivityMsgT
     private var mTitleBarAdapter: MessageTitleBarAdapter? = null
     private var mTabOneCount = 0
     private var mTabTwoCount = 0
-    private val todoTasksReq = TasksReq(null, null, null, 7, null)       //待办任务抽屉数据
+    private val todoTasksReq = TasksReq()       //待办任务抽屉数据
 
     private lateinit var mTodoDrawerAdapter: HomeMsgDrawerAdapter          //待办任务抽屉-任务计划
 
