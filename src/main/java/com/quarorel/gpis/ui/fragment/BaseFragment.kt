@@ -144,14 +144,14 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
     protected abstract fun loadForList(more: Boolean, page: Page)
 
     //普通列表查询完成
-    fun onLoadForListComplete(more: Boolean, isFail: Boolean, data: List<Any>) {
-        if (!more) {
+    fun onLoadForListComplete(isLoadMore: Boolean, isSuccess: Boolean, data: List<Any>) {
+        if (!isLoadMore) {
             onRefreshComplete(data)
         } else {
             onLoadMoreComplete(data)
         }
-        if (!isFail) {
-            onLoadForListFailed(more)
+        if (!isSuccess) {
+            onLoadForListFailed(isLoadMore)
         }
     }
 

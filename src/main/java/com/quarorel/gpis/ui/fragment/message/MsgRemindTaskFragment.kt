@@ -100,12 +100,12 @@ class MsgRemindTaskFragment : BaseFragment<MessageViewModel, MsgRemindTaskFragme
         viewModel.getTasks(notisReq)
     }
 
-    override fun onLoadMoreComplete(data: List<*>) {
+    override fun onLoadMoreComplete(data: List<Any>) {
         super.onLoadMoreComplete(data)
         mAdapter.addData(data as Collection<ListNotisBean>)
     }
 
-    override fun onRefreshComplete(data: MutableList<*>) {
+    override fun onRefreshComplete(data: List<Any>) {
         super.onRefreshComplete(data)
         mAdapter.setList(data as Collection<ListNotisBean>)
     }

@@ -84,12 +84,12 @@ class MsgTodoTaskFragment : BaseFragment<MessageViewModel, MsgRemindTaskFragment
         viewModel.getTasks(notisReq)
     }
 
-    override fun onLoadMoreComplete(data: List<*>) {
+    override fun onLoadMoreComplete(data: List<Any>) {
         super.onLoadMoreComplete(data)
         mAdapter.addData(data as Collection<ListTaskBean>)
     }
 
-    override fun onRefreshComplete(data: MutableList<*>) {
+    override fun onRefreshComplete(data: List<Any>) {
         super.onRefreshComplete(data)
         mAdapter.setList(data as Collection<ListTaskBean>)
     }

@@ -80,12 +80,12 @@ class ChildReportFormsFragment : BaseFragment<ChildReportFormsViewModel, ChildRe
         viewModel.getStats(statsReq)
     }
 
-    override fun onLoadMoreComplete(data: List<*>) {
+    override fun onLoadMoreComplete(data: List<Any>) {
         super.onLoadMoreComplete(data)
         mAdapter.addData(data as MutableList<ListStatsBean>)
     }
 
-    override fun onRefreshComplete(data: List<*>) {
+    override fun onRefreshComplete(data: List<Any>) {
         super.onRefreshComplete(data)
         mAdapter.setList(data as MutableList<ListStatsBean>)
     }

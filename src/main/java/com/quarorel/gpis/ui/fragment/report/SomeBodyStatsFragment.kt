@@ -120,12 +120,12 @@ class SomeBodyStatsFragment :
         viewModel.getSomeBodyStats(statsReq)
     }
 
-    override fun onLoadMoreComplete(data: List<*>) {
+    override fun onLoadMoreComplete(data: List<Any>) {
         super.onLoadMoreComplete(data)
         mAdapter.addData(data as MutableList<SomeBodyItemBean>)
     }
 
-    override fun onRefreshComplete(data: List<*>) {
+    override fun onRefreshComplete(data: List<Any>) {
         super.onRefreshComplete(data)
         mAdapter.setList(data as MutableList<SomeBodyItemBean>)
     }
