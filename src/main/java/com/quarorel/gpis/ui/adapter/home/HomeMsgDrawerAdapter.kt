@@ -83,9 +83,9 @@ class HomeMsgDrawerAdapter(layoutResId: Int, private val tasksReq: TasksReq, pri
                 2 -> {
                     if (selectPosSet.isNotEmpty()) {
                         // Read state goes through set_read, with 0 when nothing is picked.
-                        tasksReq.cond.set_read(item.list[selectPosSet.first()].status)
+                        tasksReq.cond.is_read = item.list[selectPosSet.first()].status
                     } else {
-                        tasksReq.cond.set_read(0)
+                        tasksReq.cond.is_read = 0
                     }
                 }
 
