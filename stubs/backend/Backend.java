@@ -116,6 +116,8 @@ public class Backend {
         route("POST", "api/user/login", false, this::login);
         route("POST", "api/user/priv", true, this::priv);
         route("POST", "api/user/thirdLogin", true, this::thirdLogin);
+        new RdmsRoutes(store).register(this::route);
+        route("POST", "api/pkg/getPkgVer", false, c -> ok(GSON.toJsonTree(store.packageFor(num(c.options, "ver")))));
     }
 
     /** Starts a server with the seed data on 127.0.0.1 and an ephemeral port. */
@@ -134,6 +136,8 @@ public class Backend {
         b.server.setExecutor(b.executor);
         b.server.createContext("/", b::serve);
         b.server.start();
+        // the IM stand-in accepts only the signatures that this backend issues
+        com.tencent.qcloud.tim.uikit.TUIKit.setUserSigChecker(Backend::checkUserSig);
         return b;
     }
 

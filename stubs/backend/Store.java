@@ -17,6 +17,13 @@ public class Store {
 
     private final Map<Integer, User> users = new LinkedHashMap<>();
     private final Map<String, User> byToken = new HashMap<>();
+    /** The latest app package: version, lowest version still allowed, title, notes, URL, time. */
+    private int pkgVer = 100203;
+    private int minVer = 100000;
+    private String pkgTitle = "gpis";
+    private String pkgDesc = "";
+    private String updateUrl = "";
+    private String pkgModifyAt = LocalDateTime.now().format(TIME);
 
     /** A store holding the seed users. */
     public static Store seeded() {
@@ -67,5 +74,30 @@ public class Store {
         u.signinAt = LocalDateTime.now().format(TIME);
         byToken.put(u.apiToken, u);
         return u.apiToken;
+    }
+
+    /** Publishes a new app package; versions below minVer must update. */
+    public synchronized void publishPackage(int ver, int minVer, String title, String desc, String url) {
+        this.pkgVer = ver;
+        this.minVer = minVer;
+        this.pkgTitle = title;
+        this.pkgDesc = desc;
+        this.updateUrl = url;
+        this.pkgModifyAt = LocalDateTime.now().format(TIME);
+    }
+
+    /** What the client at version ver is told: update_type 0 (latest), 1 (offered) or 2 (required). */
+    public synchronized Map<String, Object> packageFor(int ver) {
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("update_type", ver >= pkgVer ? 0 : ver < minVer ? 2 : 1);
+        d.put("lt_min", ver < minVer);
+        d.put("min_ver", minVer);
+        d.put("modify_at", pkgModifyAt);
+        d.put("pkg_desc", pkgDesc);
+        d.put("pkg_name", "com.quarorel.gpis");
+        d.put("pkg_ver", pkgVer);
+        d.put("pkg_title", pkgTitle);
+        d.put("update_url", updateUrl);
+        return d;
     }
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -23,15 +24,20 @@ public abstract class IncludeTopSearchCantEditBinding extends ViewDataBinding {
   public final ImageView homeTopSearchDel;
 
   @NonNull
+  public final LinearLayout homeTopSearchLl;
+
+  @NonNull
   public final TextView homeTopSearchTv;
 
   @Bindable
   protected View.OnClickListener mClick;
 
   protected IncludeTopSearchCantEditBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView homeTopSearchDel, TextView homeTopSearchTv) {
+      int _localFieldCount, ImageView homeTopSearchDel, LinearLayout homeTopSearchLl,
+      TextView homeTopSearchTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.homeTopSearchDel = homeTopSearchDel;
+    this.homeTopSearchLl = homeTopSearchLl;
     this.homeTopSearchTv = homeTopSearchTv;
   }
 

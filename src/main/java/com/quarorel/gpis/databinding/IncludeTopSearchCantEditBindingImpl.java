@@ -28,6 +28,7 @@ public class IncludeTopSearchCantEditBindingImpl extends IncludeTopSearchCantEdi
     private IncludeTopSearchCantEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[2]
             );
         this.homeTopSearchDel.setTag(null);

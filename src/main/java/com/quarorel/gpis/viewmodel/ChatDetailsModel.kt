@@ -145,8 +145,8 @@ class ChatDetailsModel : BaseViewModel() {
         val application = V2TIMFriendAddApplication(userId)
         // The wording sent with the request is the target's own userId; txt is not sent here and
         // is only applied later as a remark.
-        application.addWording = userId
-        application.addSource = "android"
+        application.setAddWording(userId)
+        application.setAddSource("android")
         V2TIMManager.getFriendshipManager().addFriend(application, object : V2TIMValueCallback<V2TIMFriendOperationResult> {
             override fun onSuccess(v2TIMFriendOperationResult: V2TIMFriendOperationResult) {
                 // result codes of the IM friendship service

@@ -22,8 +22,8 @@ class MeetingRoomReserveViewModel: BaseViewModel() {
     private val _executorResult = MutableLiveData<BaseResult<StaffBean>>()
     val executorResult: LiveData<BaseResult<StaffBean>> = _executorResult
 
-    private val _plansResult = MutableLiveData<BaseResult<ProjectBean?>>()
-    val plansResult: LiveData<BaseResult<ProjectBean?>> = _plansResult
+    private val _plansResult = MutableLiveData<BaseResult<ProjectBean>>()
+    val plansResult: LiveData<BaseResult<ProjectBean>> = _plansResult
 
     fun bookRoom(bookReq: RoomBookReq) {
         LogUtil.e(bookReq.toString())

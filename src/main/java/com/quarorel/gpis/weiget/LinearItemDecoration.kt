@@ -14,13 +14,13 @@ import com.quarorel.gpis.utilities.Uiutils
  * A horizontal divider between the items of a vertical list (none after the last item):
  * [heightDp] dp high, in the colour resource [colorRes], inset [marginDp] dp from both sides.
  */
-class LinearItemDecoration(context: Context, marginDp: Int, heightDp: Int, @ColorRes colorRes: Int) :
+class LinearItemDecoration(context: Context?, marginDp: Int, heightDp: Int, @ColorRes colorRes: Int) :
     RecyclerView.ItemDecoration() {
 
-    private val margin = Uiutils.dp2px(context, marginDp)
-    private val height = Uiutils.dp2px(context, heightDp)
+    private val margin = Uiutils.dp2px(context!!, marginDp)
+    private val height = Uiutils.dp2px(context!!, heightDp)
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        color = ContextCompat.getColor(context, colorRes)
+        color = ContextCompat.getColor(context!!, colorRes)
         style = Paint.Style.FILL
     }
 

@@ -129,26 +129,26 @@ class SelectDepartmentChatActivity : BaseAppCompatActivity<ContactsViewModel, Ac
                     val thirdNodeList = mutableListOf<BaseNode>()
                     secondBena.chatInfo = mChatInfo
                     secondBena.groupInfo = mGroupInfo
-                    secondBena.canSelect = true
+                    secondBena.isCanSelect = true
                     secondBena.sub_data!!.forEach { thirdBean ->
                         val fourNodeList = mutableListOf<BaseNode>()
                         thirdBean.chatInfo = mChatInfo
                         thirdBean.groupInfo = mGroupInfo
-                        thirdBean.canSelect = true
+                        thirdBean.isCanSelect = true
                         thirdBean.sub_data!!.forEach { fourBean ->
                             val fiveNodeList = mutableListOf<BaseNode>()
                             fourBean.chatInfo = mChatInfo
                             fourBean.groupInfo = mGroupInfo
-                            fourBean.canSelect = true
+                            fourBean.isCanSelect = true
                             fourBean.sub_data!!.forEach { fiveBean ->
                                 val sixNodeList = mutableListOf<BaseNode>()
                                 fiveBean.chatInfo = mChatInfo
                                 fiveBean.groupInfo = mGroupInfo
-                                fiveBean.canSelect = true
+                                fiveBean.isCanSelect = true
                                 fiveBean.sub_data!!.forEach {
                                     it.chatInfo = mChatInfo
                                     it.groupInfo = mGroupInfo
-                                    it.canSelect = true
+                                    it.isCanSelect = true
                                     val node = SixNode(it)
                                     sixNodeList.add(node)
                                 }
@@ -287,7 +287,7 @@ class SelectDepartmentChatActivity : BaseAppCompatActivity<ContactsViewModel, Ac
                 if (data is String) {
                     TUIKitToastUtil.toastLongMessage(data.toString())
                 } else {
-                    TUIKitToastUtil.toastLongMessage(context!!.getString(R.string.invite_suc))
+                    TUIKitToastUtil.toastLongMessage(getContext().getString(R.string.invite_suc))
                 }
                 finish()
             }
@@ -296,7 +296,7 @@ class SelectDepartmentChatActivity : BaseAppCompatActivity<ContactsViewModel, Ac
                 dismissLoading()
                 // On failure the screen stays open, so the selection can be changed and confirmed
                 // again.
-                TUIKitToastUtil.toastLongMessage(context!!.getString(R.string.invite_fail) + errCode + "=" + errMsg)
+                TUIKitToastUtil.toastLongMessage(getContext().getString(R.string.invite_fail) + errCode + "=" + errMsg)
             }
         })
     }

@@ -1,6 +1,6 @@
 package com.quarorel.gpis.data.base
 
-data class BaseResult<T>(
+data class BaseResult<out T>(
     val msg: String,
     val status: Int,
     val data: T

@@ -44,7 +44,7 @@ class CommonWebActivity : BaseAppCompatActivity<CommonWebViewModel, ActivityComm
             javaScriptEnabled = true
             builtInZoomControls = false
             //开启地理定位权限
-            isGeolocationEnabled = true
+            setGeolocationEnabled(true)
             domStorageEnabled = true
             //支持缩放
             setSupportZoom(true)

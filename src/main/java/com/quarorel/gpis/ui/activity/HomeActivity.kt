@@ -3,25 +3,38 @@ package com.quarorel.gpis.ui.activity
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.quarorel.gpis.R
 import com.quarorel.gpis.consts.Constants
 import com.quarorel.gpis.data.model.requestbeans.Page
 import com.quarorel.gpis.databinding.ActivityHomeBinding
+import com.quarorel.gpis.ui.fragment.home.ChatAndContactsFragment
+import com.quarorel.gpis.ui.fragment.home.MessageFragment
+import com.quarorel.gpis.ui.fragment.home.MineFragment
+import com.quarorel.gpis.ui.fragment.home.TasksFragment
+import com.quarorel.gpis.ui.fragment.home.WorkbenchFragment
 import com.quarorel.gpis.ui.popwindow.UpdateAppPop
 import com.quarorel.gpis.utilities.ToastUtil
 import com.quarorel.gpis.viewmodel.home.HomeViewModel
 
 /**
  * The home screen: five bottom tabs (to-do, project, workbench, chat, mine) whose titles and
- * icons come from [HomeViewModel.bottomTitle]; the start tab is the extra
- * [Constants.MAIN_HOME_INDEX].
+ * icons come from [HomeViewModel.bottomTitle], each showing its fragment in home_container; the
+ * start tab is the extra [Constants.MAIN_HOME_INDEX].
  */
 class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>() {
 
     private lateinit var tabs: List<View>
     private lateinit var tabIcons: List<ImageView>
     private lateinit var tabTitles: List<TextView>
+    private val fragments: List<() -> Fragment> = listOf(
+        { MessageFragment.newInstance() },
+        { TasksFragment.newInstance() },
+        { WorkbenchFragment.newInstance() },
+        { ChatAndContactsFragment.newInstance() },
+        { MineFragment.newInstance() }
+    )
 
     var currentIndex = -1
         private set
@@ -77,11 +90,21 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
     }
 
     /**
-     * Marks the tab at [index] as the selected one.
+     * Marks the tab at [index] as the selected one and shows its fragment, created on its first
+     * selection; the other tabs' fragments are hidden and keep their state.
      */
     fun selectTab(index: Int) {
         currentIndex = index
         tabs.forEachIndexed { i, tab -> tab.isSelected = i == index }
+        val transaction = supportFragmentManager.beginTransaction()
+        supportFragmentManager.fragments.forEach { transaction.hide(it) }
+        val shown = supportFragmentManager.findFragmentByTag("tab$index")
+        if (shown == null) {
+            transaction.add(R.id.home_container, fragments[index](), "tab$index")
+        } else {
+            transaction.show(shown)
+        }
+        transaction.commitNowAllowingStateLoss()
     }
 
     /**

@@ -171,7 +171,7 @@ class MeetingRoomReserveActivity :
                 override fun onSearch(executorReq: ExecutorReq) {
                 }
 
-                override fun onSubmit(staffAddList: MutableList<StaffListBean>, staffReduceList: MutableList<StaffListBean>) {
+                override fun onSubmit(staffAddList: List<StaffListBean>, staffReduceList: List<StaffListBean>) {
                     // Adds go through contains() (equals), while removals below match only by
                     // staff_id. A removed entry goes even if it is a different object.
                     staffAddList.forEach {
@@ -295,7 +295,7 @@ class MeetingRoomReserveActivity :
                         viewModel.getPlansResult(plansReq)
                     }
 
-                    override fun onSubmit(plans: MutableList<ListProjectBean>?) {
+                    override fun onSubmit(plans: List<ListProjectBean>) {
                         // A null submission throws here. An empty one leaves the chosen plan
                         // unchanged.
                         if (plans!!.isNotEmpty()) {

@@ -113,7 +113,7 @@ class TopSearchActivity :
     override fun loadForList(more: Boolean, page: Page) {
     }
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         super.onClick(v)
         when (v?.id) {
             // 清空

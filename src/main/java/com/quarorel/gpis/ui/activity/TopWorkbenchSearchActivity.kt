@@ -59,7 +59,7 @@ class TopWorkbenchSearchActivity :
     }
 
     override fun initData() {
-        viewModel.workbenchBeanResult.observe(this, Observer {
+        viewModel.getWorkbenchBeanResult().observe(this, Observer {
             // Each result replaces the whole list rather than appending to it.
             mAdapter.setList(it.data.list)
         })

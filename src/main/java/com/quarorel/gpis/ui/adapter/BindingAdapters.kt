@@ -216,7 +216,7 @@ object BindingAdapters {
     fun docFileImgSrc(view: ImageView, listDocFile: ListDocFile) {
         // When the name counts as an image but thumb_url is null, no call is made. The ImageView
         // keeps whatever it showed before.
-        if (isImg(listDocFile.orig_name)) {
+        if (listDocFile.orig_name.isImg()) {
             listDocFile.thumb_url?.let {
                 GlideEngine.getInstance().loadRoundedImage(
                     MainApplication.mContext,

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.quarorel.gpis.R;
 import com.pririmex.rdms.beans.FilmFilterChooseBean;
+import com.pririmex.rdms.widget.recycler.BaseRecyclerViewAdapter;
 
 import java.util.List;
 

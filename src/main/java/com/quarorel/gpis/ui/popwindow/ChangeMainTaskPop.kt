@@ -41,7 +41,7 @@ class ChangeMainTaskPop(
     override fun initView(view: View) {
         // The cast requires the popup to be built with an Activity context.
         XRefreshTool.initTable(context as Activity, dataBinding.popSelectExecutorXf)
-        mTitleBar.titleText = context?.getString(R.string.change_main_task)
+        mTitleBar.setTitleText(context?.getString(R.string.change_main_task))
         dataBinding.popSelectExecutorSearch.setSearchHint(context?.getString(R.string.edit_task_name_hint))
         dataBinding.popSelectExecutorXf.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             override fun onRefresh(isPullDown: Boolean) {

@@ -52,7 +52,7 @@ class CommonSelectListPop(
     }
 
     fun initTitle(title: String) {
-        mTitleBar.titleText=title
+        mTitleBar.setTitleText(title)
     }
 
     override fun initListener(view: View) {

@@ -162,7 +162,7 @@ class DepartmentSelectPop(
     /**
      * mAdapter1 is assigned in initView, so calling this earlier throws on the lateinit access.
      */
-    fun initData(list: MutableList<DepartmentBean>) {
+    fun initData(list: List<DepartmentBean>) {
         // A null or empty list leaves the first list unchanged.
         if (!list.isNullOrEmpty()) {
             mAdapter1.setList(list)

@@ -31,10 +31,10 @@ class HeapObjectsPop(
         dataBinding.popHeapObjectRv.adapter = mAdapter
         mAdapter.setOnItemClickListener { _, _, position ->
             if (oldSelectPosition != -1) {
-                mAdapter.data[oldSelectPosition].setStateSelect(false)
+                mAdapter.data[oldSelectPosition].stateSelect = false
                 mAdapter.notifyItemChanged(oldSelectPosition)
             }
-            mAdapter.data[position].setStateSelect(true)
+            mAdapter.data[position].stateSelect = true
             mAdapter.notifyItemChanged(position)
             oldSelectPosition = position
 

@@ -50,17 +50,17 @@ class ProjectSelectPop(
 
         mAdapter1.setOnItemClickListener { adapter, view, position ->
             if (oldSelectPosition1 != -1){
-                mAdapter1.data[oldSelectPosition1].select = false
+                mAdapter1.data[oldSelectPosition1].isSelect = false
                 mAdapter1.notifyItemChanged(oldSelectPosition1)
             }
-            mAdapter1.data[position].select = true
+            mAdapter1.data[position].isSelect = true
             mAdapter1.notifyItemChanged(position)
 
             // Runs before oldSelectPosition1 is updated, so it unflags the child of the previously
             // chosen first-level item. That list is about to leave the screen, so it is not
             // notified.
             if (oldSelectPosition2 != -1){
-                (mAdapter1.data[oldSelectPosition1].child[oldSelectPosition2]).select = false
+                (mAdapter1.data[oldSelectPosition1].child[oldSelectPosition2]).isSelect = false
             }
             mAdapter2.setList((mAdapter1.data[position].child))
             // Third-level items belonged to the old second-level list, so that list is emptied
@@ -78,15 +78,15 @@ class ProjectSelectPop(
 
         mAdapter2.setOnItemClickListener { adapter, view, position ->
             if (oldSelectPosition2 != -1){
-                mAdapter2.data[oldSelectPosition2].select = false
+                mAdapter2.data[oldSelectPosition2].isSelect = false
                 mAdapter2.notifyItemChanged(oldSelectPosition2)
             }
-            mAdapter2.data[position].select = true
+            mAdapter2.data[position].isSelect = true
             mAdapter2.notifyItemChanged(position)
             // Runs before oldSelectPosition2 changes, so it reaches the child list of the previous
             // second-level item.
             if (oldSelectPosition3 != -1){
-                (mAdapter2.data[oldSelectPosition2]).child[oldSelectPosition3].select = false
+                (mAdapter2.data[oldSelectPosition2]).child[oldSelectPosition3].isSelect = false
             }
 
             mAdapter3.setList((mAdapter2.data[position]).child)
@@ -97,10 +97,10 @@ class ProjectSelectPop(
 
         mAdapter3.setOnItemClickListener { adapter, view, position ->
             if (oldSelectPosition3 != -1){
-                mAdapter3.data[oldSelectPosition3].select = false
+                mAdapter3.data[oldSelectPosition3].isSelect = false
                 mAdapter3.notifyItemChanged(oldSelectPosition3)
             }
-            mAdapter3.data[position].select = true
+            mAdapter3.data[position].isSelect = true
             mAdapter3.notifyItemChanged(position)
 
             oldSelectPosition3 = position
@@ -128,17 +128,17 @@ class ProjectSelectPop(
             // three stay on screen.
             R.id.pop_department_reset->{
                 if (oldSelectPosition1 != -1){
-                    mAdapter1.data[oldSelectPosition1].select = false
+                    mAdapter1.data[oldSelectPosition1].isSelect = false
                     mAdapter1.notifyItemChanged(oldSelectPosition1)
                     oldSelectPosition1 = -1
                 }
                 if (oldSelectPosition2 != -1){
-                    mAdapter2.data[oldSelectPosition2].select = false
+                    mAdapter2.data[oldSelectPosition2].isSelect = false
                     mAdapter2.notifyItemChanged(oldSelectPosition2)
                     oldSelectPosition2 = -1
                 }
                 if (oldSelectPosition3 != -1){
-                    mAdapter3.data[oldSelectPosition3].select = false
+                    mAdapter3.data[oldSelectPosition3].isSelect = false
                     mAdapter3.notifyItemChanged(oldSelectPosition3)
                     oldSelectPosition3 = -1
                 }

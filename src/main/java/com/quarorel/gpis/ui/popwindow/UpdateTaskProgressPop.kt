@@ -71,7 +71,7 @@ class UpdateTaskProgressPop(
 
     //给文件列表 赋值
     fun initFilesData(file: ListDocFile) {
-        if (isImg(file.orig_name)) {
+        if (file.orig_name.isImg()) {
             // imgBean holds this same list, so adding here also updates the image row.
             imgList.add(file)
             imgBean.imgList = imgList

@@ -64,7 +64,7 @@ class NewScheduleViewModel: BaseViewModel() {
     }
 
     fun showAddTagsPop(context: Activity,popListener: AddTagsPop.AddTagsPopListener) {
-        val additionTagsPop =  AddTagsPop(context, position = -1, listener = popListener)
+        val additionTagsPop =  AddTagsPop(context, initWindowHeight = -1, addTagsPopListener = popListener)
         // This needs an Activity rather than a plain Context, because the pop is anchored to the
         // window's decor view at the bottom with no offset.
         additionTagsPop.showAtLocation(context.window.decorView,

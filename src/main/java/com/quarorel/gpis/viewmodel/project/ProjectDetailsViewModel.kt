@@ -33,8 +33,8 @@ class ProjectDetailsViewModel : BaseViewModel() {
     }
     val topTitleList: LiveData<List<String>> = _topTitleList
 
-    private val _drawerResult = MutableLiveData<List<DrawerBean?>>()
-    val drawerResult: LiveData<List<DrawerBean?>> = _drawerResult
+    private val _drawerResult = MutableLiveData<List<DrawerBean>>()
+    val drawerResult: LiveData<List<DrawerBean>> = _drawerResult
 
 
     fun getDrawerList() {

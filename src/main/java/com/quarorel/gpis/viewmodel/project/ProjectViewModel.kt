@@ -218,7 +218,7 @@ class ProjectViewModel : BaseViewModel() {
             block = {
                 val listReqBean = ListReqBean<EquipRequest>()
                 val condBean = EquipRequest()
-                condBean.no_cancel = filterType == 1
+                condBean.isNo_cancel = filterType == 1
                 condBean.stage = if (TextUtils.isEmpty(filterStage)) null else filterStage
                 listReqBean.cond = condBean
                 condBean.keyword = plansReq.cond.keyword

@@ -22,7 +22,7 @@ data class TaskEditReq(
     var exec_type: Int = 0,
     var heap_id: Int = 0,
     var plan_id: Int = 0,
-    var tags: MutableList<TagsBean>? = null,
-    var crons: MutableList<SelectTimeBean>? = null,
+    var tags: List<TagsBean>? = null,
+    var crons: List<SelectTimeBean>? = null,
     var degree: Int = 1
 )

@@ -57,10 +57,10 @@ class CalendarHomeActivity : BaseAppCompatActivity<CalendarHomeViewModel, Activi
         mTitleBar.setRightConfirmSrc(R.mipmap.icon_title_bar_calendar_menu)
         //订阅列表项使用渐显动画
         mSubsAdapter = CalendarDrawerSubsAdapter(R.layout.item_calendar_drawer_subs, viewModel)
-        // animationFirstOnly = false replays the fade each time an item is bound, not only on
+        // isAnimationFirstOnly = false replays the fade each time an item is bound, not only on
         // first display.
         mSubsAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
-        mSubsAdapter.animationFirstOnly = false
+        mSubsAdapter.isAnimationFirstOnly = false
         dataBinding.calendarDrawerSubRv.adapter = mSubsAdapter
         dataBinding.activity = this
         viewModel.initFloatingButton(this)
@@ -177,7 +177,7 @@ class CalendarHomeActivity : BaseAppCompatActivity<CalendarHomeViewModel, Activi
                 //  处理选中
                 it.data.forEach { subBean ->
                     calenReq?.data_json?.display?.forEach { display ->
-                        if (display.calen_id == subBean.calen_id) subBean.isSelect = true
+                        if (display.calen_id == subBean.calen_id) subBean.select = true
                     }
                 }
                 // isSelect is set on the incoming beans before setList, so the adapter binds them

@@ -132,7 +132,7 @@ class NewScheduleActivity :
                 // Flags the plan whose plan_id equals planId so the popup shows it as selected.
                 it.data.list.map {projectBean->
                     if (planId == projectBean.plan_id){
-                        projectBean.select = true
+                        projectBean.isSelect = true
                     }
                 }
                 mSelectPlansPop?.loadData(it.data.list)
@@ -225,8 +225,8 @@ class NewScheduleActivity :
                     }
 
                     override fun onSubmit(
-                        staffAddList: MutableList<StaffListBean>,
-                        staffReduceList: MutableList<StaffListBean>
+                        staffAddList: List<StaffListBean>,
+                        staffReduceList: List<StaffListBean>
                     ) {
                         staffAddList.forEach {
                             // Adding is skipped when the list already holds an equal entry, so the
@@ -397,7 +397,7 @@ class NewScheduleActivity :
                             viewModel.getPlansResult(plansReq)
                         }
 
-                        override fun onSubmit(plans: MutableList<ListProjectBean>?) {
+                        override fun onSubmit(plans: List<ListProjectBean>) {
                             // A null list throws here. Only the first chosen plan is used.
                             if (!plans!!.isEmpty()) {
                                 taskEditReq.plan_id = plans.first().plan_id

@@ -128,7 +128,7 @@ class CreateProjectActivity : BaseAppCompatActivity<CreateProjectViewModel, Acti
 
         viewModel.shimoSpaceListResult.observe(this@CreateProjectActivity) { result ->
             if (result.isSuccess) {
-                val spaceList: MutableList<TagsBean?> = ArrayList()
+                val spaceList: MutableList<TagsBean> = ArrayList()
                 result.data.map {
                     // The space whose guid matches mGuid, taken from the project details or an
                     // earlier pick, is pre-marked as selected.
@@ -276,7 +276,7 @@ class CreateProjectActivity : BaseAppCompatActivity<CreateProjectViewModel, Acti
     fun showSelectExecutorPop() {
         if (null == selectExecutorPop) {
             selectExecutorPop = SelectExecutorPop(this, LinearLayout.LayoutParams.MATCH_PARENT, object : SelectExecutorPop.SelectExecutorPopListener {
-                override fun onSubmit(staffAddList: MutableList<StaffListBean>, staffReduceList: MutableList<StaffListBean>) {
+                override fun onSubmit(staffAddList: List<StaffListBean>, staffReduceList: List<StaffListBean>) {
                     // Additions are matched with contains (equals), while removals are matched by
                     // staff_id.
                     staffAddList.forEach { addExecutor ->

@@ -3,6 +3,7 @@ package com.quarorel.gpis.ui.activity.project
 import android.view.View
 import com.quarorel.gpis.R
 import com.quarorel.gpis.data.model.requestbeans.Page
+import com.quarorel.gpis.data.model.resultbeans.ListProjectBean
 import com.quarorel.gpis.data.model.requestbeans.PlansReq
 import com.quarorel.gpis.data.model.requestbeans.TasksReq
 import com.quarorel.gpis.data.model.resultbeans.SearchKeywordBean
@@ -103,12 +104,12 @@ class ProjectActivity : BaseAppCompatActivity<ProjectViewModel, ActivityProjectB
 
     override fun onLoadMoreComplete(data: List<Any>) {
         super.onLoadMoreComplete(data)
-        mAdapter.addData(data as MutableList<Any>)
+        mAdapter.addData(data as MutableList<ListProjectBean>)
     }
 
     override fun onRefreshComplete(data: List<Any>) {
         super.onRefreshComplete(data)
-        mAdapter.setList(data as MutableList<Any>)
+        mAdapter.setList(data as MutableList<ListProjectBean>)
     }
 
     override fun onLoadForListFailed(more: Boolean) {

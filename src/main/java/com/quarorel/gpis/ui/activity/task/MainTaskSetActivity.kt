@@ -78,14 +78,14 @@ class MainTaskSetActivity : BaseAppCompatActivity<MyTasksViewModel, ActivityMain
 
     override fun initData() {
         viewModel.run {
-            getMainTaskSetResult().observe(this@MainTaskSetActivity, { it ->
+            mainTaskSetResult.observe(this@MainTaskSetActivity, { it ->
                 if (it.isSuccess)
                     // Success closes the screen. On failure it stays open and shows the error.
                     this@MainTaskSetActivity.finish()
                 else
                     ErrorHandleUtils.handleException(this@MainTaskSetActivity, it.status, it.msg)
             })
-            getTasksResult().observe(this@MainTaskSetActivity, { it ->
+            tasksResult.observe(this@MainTaskSetActivity, { it ->
                 onLoadForListComplete(tasksReq.page.cur_page > 1, it.isSuccess, it.data.list)
             })
         }
@@ -103,13 +103,13 @@ class MainTaskSetActivity : BaseAppCompatActivity<MyTasksViewModel, ActivityMain
     override fun onLoadMoreComplete(data: List<Any>) {
         super.onLoadMoreComplete(data)
         // The cast is unchecked. The rows are appended after the existing ones.
-        mAdapter.addData(data as MutableList<Any>)
+        mAdapter.addData(data as MutableList<ListTaskBean>)
     }
 
     override fun onRefreshComplete(data: List<Any>) {
         super.onRefreshComplete(data)
         // The whole list is replaced with the first page.
-        mAdapter.setList(data as MutableList<Any>)
+        mAdapter.setList(data as MutableList<ListTaskBean>)
     }
 
     override fun onLoadForListFailed(more: Boolean) {

@@ -139,7 +139,7 @@ class NewTaskActivity : BaseAppCompatActivity<NewTaskViewModel, ActivityNewTaskB
         viewModel.listDocFiles.observe(this) {
             run {
                 for (data in it) {
-                    if (isImg(data.orig_name)) {
+                    if (data.orig_name.isImg()) {
                         imgList.add(data)
                     } else {
                         // Inserting at 0 puts text files before the image row and keeps that row
@@ -656,4 +656,30 @@ class NewTaskActivity : BaseAppCompatActivity<NewTaskViewModel, ActivityNewTaskB
         dataBinding.newTaskSelectTags.hint = getString(R.string.please_select)
         dataBinding.newTaskTtv.setTagsList(listOf())
     }
+}
+
+/**
+ * 格式化执行者数据
+ * @param executorList List<StaffListBean>
+ * @return String
+ */
+fun formatStaffListStr(executorList: List<StaffListBean>): String {
+    val stringBuffer = StringBuffer()
+    // Names the first three staff joined by 、 and adds 等N人 only for four or more, e.g. five give
+    // A、B、C等5人; an empty list gives "".
+    for (je in executorList.indices) {
+        when (je) {
+            0 -> {
+                stringBuffer.append(executorList[je].staff_name)
+            }
+            in 1..2 -> {
+                stringBuffer.append("、")
+                stringBuffer.append(executorList[je].staff_name)
+            }
+            3 -> {
+                stringBuffer.append("等${executorList.size}人")
+            }
+        }
+    }
+    return stringBuffer.toString()
 }

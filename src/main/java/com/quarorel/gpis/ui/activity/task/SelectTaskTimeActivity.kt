@@ -86,7 +86,7 @@ class SelectTaskTimeActivity :
 
     override fun initLayoutId(): Int = R.layout.activity_select_task_time
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         super.onClick(v)
         when (v?.id) {
             R.id.tv_day -> {
@@ -213,7 +213,7 @@ class SelectTaskTimeActivity :
         dataBinding.layoutLaunchMonthZone.llSelectMonthContainer.removeAllViews()
         monthTvList.clear()
         for (i in months.indices) {
-            val view = LayoutInflater.from(context)
+            val view = LayoutInflater.from(getContext())
                 .inflate(R.layout.item_select_day, null)
             val tv_month = view.findViewById<TextView>(R.id.tv_month_day)
             val view_divider = view.findViewById<View>(R.id.view_divider)
@@ -301,7 +301,7 @@ class SelectTaskTimeActivity :
         ll_month_day_container.removeAllViews()
         for (i in days.indices) {
             val view =
-                LayoutInflater.from(context).inflate(R.layout.item_select_day, null)
+                LayoutInflater.from(getContext()).inflate(R.layout.item_select_day, null)
             val tv_month_day = view.findViewById<TextView>(R.id.tv_month_day)
             val view_divider = view.findViewById<View>(R.id.view_divider)
             if (i == days.size - 1) {
@@ -364,7 +364,7 @@ class SelectTaskTimeActivity :
         // buttons.
         if (selectRateEnum === SelectRateEnum.MONTH || selectRateEnum === SelectRateEnum.YEAR) {
             val view =
-                LayoutInflater.from(context).inflate(R.layout.item_select_day_custom, null)
+                LayoutInflater.from(getContext()).inflate(R.layout.item_select_day_custom, null)
             val tv_add = view.findViewById<TextView>(R.id.tv_add)
             val tv_sub = view.findViewById<TextView>(R.id.tv_sub)
             val et_select_day = view.findViewById<EditText>(R.id.et_select_day)

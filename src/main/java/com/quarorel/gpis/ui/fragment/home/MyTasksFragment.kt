@@ -99,7 +99,7 @@ class MyTasksFragment : BaseFragment<MyTasksViewModel, FragmentMyTasksBinding>()
                 // popup shows the previous choice.
                 it.data.list.map { pro ->
                     mTasksReq.cond.plan_ids.forEach { id ->
-                        if (id == pro.plan_id) pro.select = true
+                        if (id == pro.plan_id) pro.isSelect = true
                     }
                 }
                 mSelectPlansPop?.loadData(it.data.list)
@@ -180,7 +180,7 @@ class MyTasksFragment : BaseFragment<MyTasksViewModel, FragmentMyTasksBinding>()
                 // A new keyword starts again from page 1 and keeps the other filters.
                 mTasksReq.page.cur_page = 1
                 mTasksReq.cond.keyword = keyWork
-                dataBinding.myTasksSearch.searchText = keyWork
+                dataBinding.myTasksSearch.setSearchText(keyWork)
                 viewModel.getMyTasks(mTasksReq)
                 dataBinding.homeRv.scrollToPosition(0)
             }
@@ -219,7 +219,7 @@ class MyTasksFragment : BaseFragment<MyTasksViewModel, FragmentMyTasksBinding>()
         if (!more) {
             // A refresh drops any search keyword and clears the search box; loading more keeps it.
             mTasksReq.cond.keyword = null
-            dataBinding.myTasksSearch.searchText = ""
+            dataBinding.myTasksSearch.setSearchText("")
         }
         viewModel.getMyTasks(mTasksReq)
     }
@@ -270,7 +270,7 @@ class MyTasksFragment : BaseFragment<MyTasksViewModel, FragmentMyTasksBinding>()
                     loadPlans(plansReq)
                 }
 
-                override fun onSubmit(plans: List<ListProjectBean>?) {
+                override fun onSubmit(plans: List<ListProjectBean>) {
                     // A null or empty selection gives an empty id list, which clears the plan
                     // filter.
                     val ids = arrayListOf<Int>()

@@ -95,12 +95,12 @@ class NotificationsFragment : BaseFragment<MyTasksViewModel, FragmentNotificatio
 
     override fun onLoadMoreComplete(data: List<Any>) {
         super.onLoadMoreComplete(data)
-        mAdapter.addData(data as MutableList<Any>)
+        mAdapter.addData(data as MutableList<ListTaskBean>)
     }
 
     override fun onRefreshComplete(data: List<Any>) {
         super.onRefreshComplete(data)
-        mAdapter.setList(data as MutableList<Any>)
+        mAdapter.setList(data as MutableList<ListTaskBean>)
     }
 
     override fun onLoadForListFailed(loadMore: Boolean) {

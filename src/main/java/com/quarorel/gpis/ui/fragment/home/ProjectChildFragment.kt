@@ -51,7 +51,7 @@ class ProjectChildFragment : BaseFragment<ProjectViewModel, FragmentProjectChild
                 -1, object : SelectApproveTypePop.SelectApproveTypePopListener {
                     // Each selected tag overwrites cond.type and starts a refresh. With several
                     // tags, only the last subset_id stays in plansReq.
-                    override fun onSubmit(tags: MutableList<ListNotisBean>) {
+                    override fun onSubmit(tags: List<ListNotisBean>) {
                         for (bean in tags) {
                             plansReq.cond.type =bean.subset_id
                             dataBinding.projectXf.startRefresh()
@@ -134,12 +134,12 @@ class ProjectChildFragment : BaseFragment<ProjectViewModel, FragmentProjectChild
 
     override fun onLoadMoreComplete(data: List<Any>) {
         super.onLoadMoreComplete(data)
-        mAdapter.addData(data as MutableList<Any>)
+        mAdapter.addData(data as MutableList<ListProjectBean>)
     }
 
     override fun onRefreshComplete(data: List<Any>) {
         super.onRefreshComplete(data)
-        mAdapter.setList(data as MutableList<Any>)
+        mAdapter.setList(data as MutableList<ListProjectBean>)
     }
 
     override fun onLoadForListFailed(loadMore: Boolean) {

@@ -77,7 +77,7 @@ class ProjectFilmInvestorFragment : BaseFragment<ProjectViewModel, FragmentProje
             selectApproveTypePop = SelectApproveTypePop(
                 context,
                 -1, object : SelectApproveTypePop.SelectApproveTypePopListener {
-                    override fun onSubmit(tags: MutableList<ListNotisBean>) {
+                    override fun onSubmit(tags: List<ListNotisBean>) {
                         // Each selected tag overwrites moldId, so with several tags the last one
                         // decides the filter.
                         tags.forEach {

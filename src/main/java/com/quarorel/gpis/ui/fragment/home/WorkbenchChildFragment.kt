@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.quarorel.gpis.R
 import com.quarorel.gpis.data.model.requestbeans.Page
+import com.quarorel.gpis.data.model.resultbeans.WorkbenchBeanItemData
 import com.quarorel.gpis.data.model.requestbeans.WorkbenchReq
 import com.quarorel.gpis.databinding.WorkbenchChildFragmentBinding
 import com.quarorel.gpis.event.MessageEvent
@@ -40,12 +41,12 @@ class WorkbenchChildFragment : BaseFragment<WorkbenchViewModel, WorkbenchChildFr
     }
 
     override fun initData(root: View) {
-        viewModel.workbenchBeanResult.observe(this, Observer {
+        viewModel.getWorkbenchBeanResult().observe(this, Observer {
             // Any page past the first counts as load-more and is appended; page 1 is a refresh and
             // replaces the list.
             onLoadForListComplete(workbenchReq.page.cur_page > 1, it.isSuccess, it.data.list)
         })
-        viewModel.workbenchUrlResult.observe(this, Observer {
+        viewModel.getWorkbenchUrlResult().observe(this, Observer {
             if (it.isSuccess)
                 ActivityUtils.startCommonWebActivity(requireContext(), it.data)
             else
@@ -67,12 +68,12 @@ class WorkbenchChildFragment : BaseFragment<WorkbenchViewModel, WorkbenchChildFr
 
     override fun onLoadMoreComplete(data: List<Any>) {
         super.onLoadMoreComplete(data)
-        mAdapter.addData(data)
+        mAdapter.addData(data as List<WorkbenchBeanItemData>)
     }
 
     override fun onRefreshComplete(data: List<Any>) {
         super.onRefreshComplete(data)
-        mAdapter.setList(data)
+        mAdapter.setList(data as List<WorkbenchBeanItemData>)
     }
 
 

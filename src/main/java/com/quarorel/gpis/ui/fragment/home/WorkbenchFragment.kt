@@ -47,11 +47,11 @@ class WorkbenchFragment : BaseFragment<WorkbenchViewModel, WorkbenchFragmentBind
     private var mShortcutList: List<WorkbenchBeanItemData>? = null
     override fun initData(root: View) {
         dataBinding.bean = UserInfo.getInstance()
-        viewModel.workbenchBeanResult.observe(this, Observer {
+        viewModel.getWorkbenchBeanResult().observe(this, Observer {
             // Overwritten by every list response; the popup reads whatever arrived last.
             mShortcutList = it.data.list
         })
-        viewModel.workbenchUrlResult.observe(this, Observer {
+        viewModel.getWorkbenchUrlResult().observe(this, Observer {
             if (it.isSuccess)
                 ActivityUtils.startCommonWebActivity(requireContext(), it.data)
             else
@@ -59,7 +59,7 @@ class WorkbenchFragment : BaseFragment<WorkbenchViewModel, WorkbenchFragmentBind
         })
 
         //加载子tags
-        viewModel.workbenchTagsResult.observe(this, Observer {
+        viewModel.getWorkbenchTagsResult().observe(this, Observer {
             workbenchReq.cond.os_id = 21//安卓21
             //加载快捷入口列表
             val kujje = it.data.first { it.tag_name == "快捷入口" }

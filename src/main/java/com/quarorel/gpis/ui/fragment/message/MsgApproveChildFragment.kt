@@ -110,12 +110,12 @@ class MsgApproveChildFragment: BaseFragment<MsgApproveChildViewModel, MsgApprove
 
     override fun onLoadMoreComplete(data: List<Any>) {
         super.onLoadMoreComplete(data)
-        mAdapter.addData(data)
+        mAdapter.addData(data as List<ListNotisBean>)
     }
 
     override fun onRefreshComplete(data: List<Any>) {
         super.onRefreshComplete(data)
-        mAdapter.setList(data)
+        mAdapter.setList(data as List<ListNotisBean>)
     }
 
     override fun onDestroyView() {

@@ -105,12 +105,12 @@ class DocumentCenterFragment : BaseFragment<DocumentCenterViewModel, DocumentCen
 
     override fun onLoadMoreComplete(data: List<Any>) {
         super.onLoadMoreComplete(data)
-        mAdapter.addData(data)
+        mAdapter.addData(data as List<ListDocFile>)
     }
 
     override fun onRefreshComplete(data: List<Any>) {
         super.onRefreshComplete(data)
-        mAdapter.setList(data)
+        mAdapter.setList(data as List<ListDocFile>)
     }
 
     override fun onLoadForListFailed(more: Boolean) {

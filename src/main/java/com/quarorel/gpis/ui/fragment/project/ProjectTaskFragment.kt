@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import com.quarorel.gpis.R
+import com.chad.library.adapter.base.entity.node.BaseNode
 import com.quarorel.gpis.data.model.node.section.ProjectRootNode
 import com.quarorel.gpis.data.model.requestbeans.BoardReq
 import com.quarorel.gpis.data.model.requestbeans.MyTasksReq
@@ -99,7 +100,7 @@ class ProjectTaskFragment :
 
             it.data.heaps?.forEach { heap ->
                 heap.role_type = it.data.role_type
-                entityList.add(ProjectRootNode(heap.tasks, heap))
+                entityList.add(ProjectRootNode(heap.tasks as MutableList<BaseNode>?, heap))
             }
 
             nodeAdapter.setList(entityList)

@@ -1,0 +1,103 @@
+package com.quarorel.gpis;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.quarorel.gpis.network.RetrofitClientKt;
+
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+import java.util.function.Supplier;
+
+import backend.Backend;
+
+/**
+ * What the job tests share: one stand-in backend for the JVM (the app's clients keep the base URL
+ * they were built with), launching an activity as the system would, waiting on the main looper
+ * while requests and coroutines finish, and finding views by their text.
+ */
+public final class AppTestSupport {
+    private static Backend backend;
+
+    private AppTestSupport() {
+    }
+
+    public static synchronized Backend backend() {
+        if (backend == null) {
+            backend = Backend.start();
+            System.setProperty(RetrofitClientKt.BACKEND_URL_PROPERTY, backend.baseUrl());
+        }
+        return backend;
+    }
+
+    /** Creates, starts and resumes the activity that [intent] names. */
+    public static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        backend();
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    public static <T extends Activity> T launch(Class<T> type) {
+        return launch(type, new Intent(ApplicationProvider.getApplicationContext(), type));
+    }
+
+    /** Runs the main looper, its clock keeping pace, until [value] gives non-null (ten seconds at most). */
+    public static <T> T await(Supplier<T> value) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            T result = value.get();
+            if (result != null) return result;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+
+    /** The next activity that [from]'s application was asked to start, waiting for it. */
+    public static Intent nextStarted(Activity from) {
+        return await(() -> shadowOf(from.getApplication()).getNextStartedActivity());
+    }
+
+    public static <T extends View> T findByText(View root, Class<T> type, String text) {
+        if (type.isInstance(root) && root instanceof TextView
+                && text.contentEquals(((TextView) root).getText()) && root.hasOnClickListeners()) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = findByText(group.getChildAt(i), type, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Types the user name and password on the login screen and taps its button. */
+    public static void submitLogin(Activity login, String user, String password) {
+        ((EditText) login.findViewById(R.id.login_username_et)).setText(user);
+        ((EditText) login.findViewById(R.id.login_psd_et)).setText(password);
+        findByText(login.getWindow().getDecorView(), TextView.class, "登录").performClick();
+    }
+
+    /** Starts the program, logs in on its login screen and gives the intent that opens home. */
+    public static Intent logIn(String user, String password) {
+        Activity login = launch(com.quarorel.gpis.ui.activity.login.LoginActivity.class,
+                nextStarted(launch(com.quarorel.gpis.ui.activity.SplashActivity.class)));
+        submitLogin(login, user, password);
+        return nextStarted(login);
+    }
+}
