@@ -66,9 +66,18 @@ public final class AppTestSupport {
         throw new AssertionError("timed out");
     }
 
-    /** The next activity that [from]'s application was asked to start, waiting for it. */
+    /** The next screen of the app that [from] started, if any; permission requests are passed over. */
+    public static Intent startedScreen(Activity from) {
+        Intent next;
+        do {
+            next = shadowOf(from.getApplication()).getNextStartedActivity();
+        } while (next != null && next.getComponent() == null);
+        return next;
+    }
+
+    /** The next screen of the app that [from] starts, waiting for it. */
     public static Intent nextStarted(Activity from) {
-        return await(() -> shadowOf(from.getApplication()).getNextStartedActivity());
+        return await(() -> startedScreen(from));
     }
 
     public static <T extends View> T findByText(View root, Class<T> type, String text) {

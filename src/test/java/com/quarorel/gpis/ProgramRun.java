@@ -54,7 +54,7 @@ public class ProgramRun {
             Intent next = null;
             for (int i = 0; i < 100 && next == null; i++) {
                 idle(50);
-                next = shadowOf(activity.getApplication()).getNextStartedActivity();
+                next = AppTestSupport.startedScreen(activity);
             }
             if (next == null) {
                 show(activity, new File(dir, screen + "-" + type.getSimpleName() + "-after.png"));

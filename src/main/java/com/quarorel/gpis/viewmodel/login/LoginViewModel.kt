@@ -47,25 +47,22 @@ class LoginViewModel : BaseViewModel() {
             val loginResult =
                 LoginRetrofitClient.getInstance().create(ApiService::class.java)
                     .login(BaseRequest(loginReq))
-            // setValue notifies active observers right away, so they see the result before the
-            // token and user below are saved.
-            _loginResult.value = loginResult
-
             // This runs only on success. The token is then written to DataStore, LoginManager and
-            // SharedPreferences "userToken", and the user row is inserted. The !! calls assume
-            // data is non-null whenever isSuccess is true.
-            if (_loginResult.value?.isSuccess == true) {
+            // SharedPreferences "userToken", and the user row is inserted.
+            if (loginResult.isSuccess) {
                 DataStoreUtil.instance
-                    .savePreInfo("api_token", _loginResult.value!!.data.api_token)
-                LoginManager.api_token = _loginResult.value!!.data.api_token
-                LoginManager.userId = _loginResult.value!!.data.user_id
-                LoginManager.userName = _loginResult.value!!.data.user_name
-                AppDatabase.getInstance().userDao.insert(_loginResult.value!!.data)
+                    .savePreInfo("api_token", loginResult.data.api_token)
+                LoginManager.api_token = loginResult.data.api_token
+                LoginManager.userId = loginResult.data.user_id
+                LoginManager.userName = loginResult.data.user_name
+                AppDatabase.getInstance().userDao.insert(loginResult.data)
                 SharePreferenceUtil.putString(
                     MainApplication.getMContext(), "userToken",
-                    _loginResult.value!!.data.api_token
+                    loginResult.data.api_token
                 )
             }
+            // Observers are told only once the token is saved: the requests they make send it.
+            _loginResult.value = loginResult
 
         })
     }

@@ -17,7 +17,10 @@ import com.quarorel.gpis.AppTestSupport;
 import com.quarorel.gpis.R;
 import com.quarorel.gpis.ui.activity.login.LoginActivity;
 import com.quarorel.gpis.ui.fragment.home.ChatAndContactsFragment;
+import com.quarorel.gpis.ui.fragment.home.MessageFragment;
 import com.quarorel.gpis.ui.fragment.home.MineFragment;
+import com.quarorel.gpis.ui.fragment.home.TasksFragment;
+import com.quarorel.gpis.ui.fragment.home.WorkbenchFragment;
 import com.quarorel.gpis.ui.popwindow.UpdateAppPop;
 import com.quarorel.gpis.utilities.ActivityUtils;
 
@@ -45,13 +48,18 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void theStartIndexOpensItsTabAndATapSwitchesTabs() {
+    public void theStartIndexOpensItsTabAndEachTabShowsItsFragment() {
         HomeActivity home = openTab(3);
         assertTrue(shown(home) instanceof ChatAndContactsFragment);
 
-        home.findViewById(R.id.home_tab_4).performClick();
-        assertTrue(shown(home) instanceof MineFragment);
-        assertEquals(4, home.getCurrentIndex());
+        int[] tabs = {R.id.home_tab_0, R.id.home_tab_1, R.id.home_tab_2, R.id.home_tab_3, R.id.home_tab_4};
+        Class<?>[] fragments = {MessageFragment.class, TasksFragment.class, WorkbenchFragment.class,
+                ChatAndContactsFragment.class, MineFragment.class};
+        for (int i = 0; i < tabs.length; i++) {
+            home.findViewById(tabs[i]).performClick();
+            assertEquals(fragments[i], shown(home).getClass());
+            assertEquals(i, home.getCurrentIndex());
+        }
     }
 
     @Test
@@ -68,7 +76,7 @@ public class HomeActivityTest {
     public void anOlderVersionGetsTheUpdatePopAndTheCurrentOneDoesNot() {
         HomeActivity home = openTab(4);
         home.findViewById(R.id.mine_about_layout).performClick();
-        assertEquals("当前已是最新版本", await(ShadowToast::getTextOfLatestToast));
+        await(() -> "当前已是最新版本".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
 
         AppTestSupport.backend().store().publishPackage(100300, 100000, "新版本", "修复问题", "http://127.0.0.1/app.apk");
         home.findViewById(R.id.mine_about_layout).performClick();

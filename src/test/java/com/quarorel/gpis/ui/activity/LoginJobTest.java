@@ -3,12 +3,12 @@ package com.quarorel.gpis.ui.activity;
 import static com.quarorel.gpis.AppTestSupport.await;
 import static com.quarorel.gpis.AppTestSupport.launch;
 import static com.quarorel.gpis.AppTestSupport.nextStarted;
+import static com.quarorel.gpis.AppTestSupport.startedScreen;
 import static com.quarorel.gpis.AppTestSupport.submitLogin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
@@ -37,7 +37,7 @@ public class LoginJobTest {
         submitLogin(login, "zhangsan", "wrong");
         String message = await(ShadowToast::getTextOfLatestToast);
         assertEquals("用户名或密码错误", message);
-        assertNull(shadowOf(login).getNextStartedActivity());
+        assertNull(startedScreen(login));
         assertFalse(login.isFinishing());
 
         submitLogin(login, "zhangsan", "123456");

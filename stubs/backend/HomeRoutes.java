@@ -1,0 +1,177 @@
+// Stand-in backend for the project's tests and start command: what the home screen's tabs ask for
+// first (tasks, notice counts, workbench tags and entries, project categories, contacts), answered
+// from the data this class and the Store keep in memory.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Tags by object type, workbench entries by tag, project categories by role, tasks by taker. */
+public class HomeRoutes {
+    /** Workbench tags (object type 101), each with its entries: {tag id, name, colour}. */
+    private static final Object[][] WORKBENCH_TAGS = {{1, "快捷入口", "#5596FF"}, {2, "办公应用", "#7CC06A"}};
+    private static final Object[][] INLETS = {
+            {1, 11, "任务管理", "#/tasks"}, {1, 12, "日程", "#/calendar"}, {2, 21, "文档中心", "#/docs"}};
+    /** Project categories: {tree id, name, subset id, lowest role that sees it}. */
+    private static final Object[][] CATEGORIES = {
+            {1, "影视开发", 34, 11}, {2, "影视投资", 34, 11}, {3, "器材管理", 32, 21}, {4, "通用项目", 11, 1}};
+
+    /** A task of the stand-in: its id, name, status (4 = done) and the taker's user id; none yet. */
+    public static final class Task {
+        public int id, status, takerId;
+        public String name;
+    }
+
+    private final Store store;
+    private final List<Task> tasks = new ArrayList<>();
+
+    public HomeRoutes(Store store) {
+        this.store = store;
+    }
+
+    public void register(RdmsRoutes.Registrar r) {
+        r.route("POST", "api/tasks", true, c -> Backend.ok(taskPage(c)));
+        r.route("POST", "api/noti/count", true, c -> Backend.ok(counts(c.user)));
+        r.route("POST", "api/tags", true, c -> Backend.ok(tags(Backend.num(cond(c), "object_type"))));
+        r.route("POST", "api/inlets", true, c -> Backend.ok(inlets(Backend.num(cond(c), "tag_id"))));
+        r.route("POST", "api/tag/trees/group", true, c -> Backend.ok(categories(c.user)));
+        r.route("POST", "api/user/index", true, c -> Backend.ok(contacts()));
+    }
+
+    private static JsonObject cond(Backend.Call c) {
+        return c.options.has("cond") && c.options.get("cond").isJsonObject() ? c.options.getAsJsonObject("cond") : new JsonObject();
+    }
+
+    private synchronized List<Task> tasksOf(User u) {
+        List<Task> mine = new ArrayList<>();
+        for (Task t : tasks) if (t.takerId == u.userId) mine.add(t);
+        return mine;
+    }
+
+    private JsonObject taskPage(Backend.Call c) {
+        JsonObject page = c.options.has("page") ? c.options.getAsJsonObject("page") : new JsonObject();
+        int perPage = Math.max(1, page.has("per_page") ? page.get("per_page").getAsInt() : 20);
+        int curPage = Math.max(1, page.has("cur_page") ? page.get("cur_page").getAsInt() : 1);
+        List<Task> mine = tasksOf(c.user);
+        JsonArray list = new JsonArray();
+        for (int i = (curPage - 1) * perPage; i < Math.min(mine.size(), curPage * perPage); i++) {
+            Task t = mine.get(i);
+            JsonObject o = new JsonObject();
+            o.addProperty("task_id", t.id);
+            o.addProperty("task_name", t.name);
+            o.addProperty("status", t.status);
+            list.add(o);
+        }
+        JsonObject extra = new JsonObject();
+        extra.addProperty("unread", 0);
+        extra.addProperty("rf_count", 0);
+        JsonObject d = new JsonObject();
+        d.add("extra", extra);
+        d.add("list", list);
+        JsonObject p = new JsonObject();
+        p.addProperty("per_page", perPage);
+        p.addProperty("cur_page", curPage);
+        d.add("page", p);
+        return d;
+    }
+
+    private JsonObject counts(User u) {
+        int open = 0;
+        for (Task t : tasksOf(u)) if (t.status != 4) open++;
+        JsonObject d = new JsonObject();
+        for (String k : new String[]{"done", "read", "todoApprove", "todoRun", "unreadTask", "unreadSchd", "unread"}) {
+            d.addProperty(k, "0");
+        }
+        d.addProperty("todo", String.valueOf(open));
+        d.addProperty("todoTask", String.valueOf(open));
+        return d;
+    }
+
+    private static JsonArray tags(int objectType) {
+        JsonArray a = new JsonArray();
+        if (objectType != 101) return a;
+        for (Object[] t : WORKBENCH_TAGS) {
+            JsonObject o = new JsonObject();
+            o.addProperty("tag_id", (Integer) t[0]);
+            o.addProperty("tag_name", (String) t[1]);
+            o.addProperty("color_str", (String) t[2]);
+            o.addProperty("color_type", 1);
+            o.addProperty("object_type", objectType);
+            a.add(o);
+        }
+        return a;
+    }
+
+    private static JsonObject inlets(int tagId) {
+        JsonObject d = new JsonObject();
+        JsonArray list = new JsonArray();
+        for (Object[] t : WORKBENCH_TAGS) {
+            if ((Integer) t[0] == tagId) d.addProperty("tag_name", (String) t[1]);
+        }
+        for (Object[] i : INLETS) {
+            if ((Integer) i[0] != tagId) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("inlet_id", (Integer) i[1]);
+            o.addProperty("inlet_name", (String) i[2]);
+            o.addProperty("inlet_desc", (String) i[2]);
+            o.addProperty("visit_url", (String) i[3]);
+            o.addProperty("image_url", "");
+            o.addProperty("tag_id", tagId);
+            o.addProperty("type", 1);
+            list.add(o);
+        }
+        d.add("list", list);
+        d.addProperty("id", tagId);
+        d.addProperty("tag_id", tagId);
+        return d;
+    }
+
+    private static JsonArray categories(User u) {
+        JsonArray a = new JsonArray();
+        for (Object[] c : CATEGORIES) {
+            if (u.roleType < (Integer) c[3]) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("tag_id", (Integer) c[0]);
+            o.addProperty("tag_tree_id", (Integer) c[0]);
+            o.addProperty("tag_name", (String) c[1]);
+            o.addProperty("subset_id", (Integer) c[2]);
+            o.addProperty("extra_type", 0);
+            a.add(o);
+        }
+        return a;
+    }
+
+    /** Companies with their departments, from the users' records. */
+    private JsonObject contacts() {
+        Map<String, List<String>> corps = new LinkedHashMap<>();
+        for (User u : store.users()) {
+            List<String> depts = corps.computeIfAbsent(u.corpName, k -> new ArrayList<>());
+            if (!depts.contains(u.deptName)) depts.add(u.deptName);
+        }
+        JsonArray list = new JsonArray();
+        int id = 0;
+        for (Map.Entry<String, List<String>> corp : corps.entrySet()) {
+            JsonObject c = new JsonObject();
+            c.addProperty("id", ++id);
+            c.addProperty("name", corp.getKey());
+            JsonArray subs = new JsonArray();
+            for (String dept : corp.getValue()) {
+                JsonObject d = new JsonObject();
+                d.addProperty("id", ++id);
+                d.addProperty("name", dept);
+                d.add("sub_data", new JsonArray());
+                subs.add(d);
+            }
+            c.add("sub_data", subs);
+            list.add(c);
+        }
+        JsonObject d = new JsonObject();
+        d.add("list", list);
+        return d;
+    }
+}
