@@ -169,6 +169,8 @@ public class Backend {
             return fail(400, "用户名或密码不能为空");
         }
         String password = rsaDecrypt(encrypted);
+        // the rdms server (also played here) takes the password as typed
+        if (password == null) password = encrypted;
         User u = store.userByName(name);
         if (u == null || password == null || !password.equals(u.password)) {
             return fail(401, "用户名或密码错误");
