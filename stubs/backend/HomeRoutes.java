@@ -21,6 +21,11 @@ public class HomeRoutes {
     private static final Object[][] CATEGORIES = {
             {1, "影视开发", 34, 11}, {2, "影视投资", 34, 11}, {3, "器材管理", 32, 21}, {4, "通用项目", 11, 1}};
 
+    /** Projects (plans): {id, name, creator's user id, status, member user ids}. */
+    private static final Object[][] PLANS = {
+            {1, "年度发布会", 1001, 1, new int[]{1001, 1002}}, {2, "办公室搬迁", 1003, 0, new int[]{1003, 1001}},
+            {3, "客户回访", 1002, 1, new int[]{1002}}};
+
     /** A task of the stand-in: its id, name, status (4 = done) and the taker's user id; none yet. */
     public static final class Task {
         public int id, status, takerId;
@@ -41,6 +46,7 @@ public class HomeRoutes {
         r.route("POST", "api/inlets", true, c -> Backend.ok(inlets(Backend.num(cond(c), "tag_id"))));
         r.route("POST", "api/tag/trees/group", true, c -> Backend.ok(categories(c.user)));
         r.route("POST", "api/user/index", true, c -> Backend.ok(contacts()));
+        r.route("POST", "api/plans", true, c -> Backend.ok(plans(c)));
     }
 
     private static JsonObject cond(Backend.Call c) {
@@ -144,6 +150,42 @@ public class HomeRoutes {
             a.add(o);
         }
         return a;
+    }
+
+    /**
+     * The caller's plans matching cond.keyword, by cond.type: 1 those the caller created, 2 and 0
+     * those the caller is in, 3 of those the finished (status 4), 4 the deleted (status -2).
+     */
+    private JsonObject plans(Backend.Call c) {
+        JsonObject cond = cond(c);
+        String keyword = cond.has("keyword") && !cond.get("keyword").isJsonNull() ? cond.get("keyword").getAsString() : "";
+        int type = Backend.num(cond, "type");
+        JsonArray list = new JsonArray();
+        for (Object[] p : PLANS) {
+            boolean member = false;
+            for (int id : (int[]) p[4]) member |= id == c.user.userId;
+            int status = (Integer) p[3];
+            boolean shown = type == 1 ? (Integer) p[2] == c.user.userId
+                    : member && (type == 3 ? status == 4 : type == 4 ? status == -2 : status >= 0);
+            if (!shown || !((String) p[1]).contains(keyword)) continue;
+            User creator = store.user((Integer) p[2]);
+            JsonObject o = new JsonObject();
+            o.addProperty("plan_id", (Integer) p[0]);
+            o.addProperty("plan_name", (String) p[1]);
+            o.addProperty("create_id", creator.userId);
+            o.addProperty("create_by", creator.realName);
+            o.addProperty("create_at", "2024-03-01 09:00:00");
+            o.addProperty("status", (Integer) p[3]);
+            for (String k : new String[]{"film_charge_step", "film_charge_project", "film_step", "film_time",
+                    "film_project_progress", "last_mark"}) {
+                o.addProperty(k, "");
+            }
+            list.add(o);
+        }
+        JsonObject d = new JsonObject();
+        d.add("list", list);
+        d.add("page", c.options.has("page") ? c.options.get("page") : new JsonObject());
+        return d;
     }
 
     /** Companies with their departments, from the users' records. */

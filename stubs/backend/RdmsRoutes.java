@@ -63,6 +63,7 @@ public class RdmsRoutes {
     public void register(Registrar r) {
         r.route("GET", "api/rdms/home/data", true, this::home);
         r.route("GET", "api/rdms/filters", true, c -> Backend.ok(filters()));
+        r.route("GET", "api/rdms/proc/filters", true, c -> Backend.ok(procFilters()));
         r.route("POST", "api/rdms/procs", true, this::procs);
         r.route("POST", "api/rdms/exec/data", true, this::matters);
         r.route("POST", "api/rdms/exec_hand", true, this::handle);
@@ -289,6 +290,28 @@ public class RdmsRoutes {
         JsonObject d = new JsonObject();
         d.add("mold_groups", groups);
         return d;
+    }
+
+    /** GET api/rdms/proc/filters (gpis): each work type with the stages its projects are at. */
+    private synchronized JsonArray procFilters() {
+        JsonArray molds = new JsonArray();
+        int deckId = 0;
+        for (String[] t : WORK_TYPES) {
+            JsonObject m = new JsonObject();
+            m.addProperty("mold_id", Integer.parseInt(t[0]));
+            m.addProperty("mold_name", t[1]);
+            JsonArray decks = new JsonArray();
+            for (Proc p : procs.values()) {
+                if (p.workType != Integer.parseInt(t[0])) continue;
+                JsonObject d = new JsonObject();
+                d.addProperty("deck_id", ++deckId);
+                d.addProperty("deck_name", p.stageName);
+                decks.add(d);
+            }
+            m.add("decks", decks);
+            molds.add(m);
+        }
+        return molds;
     }
 
     /** One page of rows per options.page {cur_page, per_page} (defaults 1 and 20), as ListRespBean. */

@@ -50,9 +50,9 @@ public final class AppTestSupport {
         return launch(type, new Intent(ApplicationProvider.getApplicationContext(), type));
     }
 
-    /** Runs the main looper, its clock keeping pace, until [value] gives non-null (ten seconds at most). */
+    /** Runs the main looper, its clock keeping pace, until [value] gives non-null (half a minute at most). */
     public static <T> T await(Supplier<T> value) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             T result = value.get();

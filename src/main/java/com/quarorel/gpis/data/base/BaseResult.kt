@@ -1,6 +1,6 @@
 package com.quarorel.gpis.data.base
 
-data class BaseResult<out T>(
+data class BaseResult<T>(
     val msg: String,
     val status: Int,
     val data: T

@@ -3,7 +3,7 @@ package com.quarorel.gpis.data.base
 /**
  * msg and data may be null here, so check isSuccess before using data.
  */
-interface IBaseResponse<out T> {
+interface IBaseResponse<T> {
     fun status(): Int
     fun msg(): String?
     fun data(): T?

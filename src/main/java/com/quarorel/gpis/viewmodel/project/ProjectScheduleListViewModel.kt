@@ -16,11 +16,11 @@ import com.quarorel.gpis.network.api.ApiService
 import com.quarorel.gpis.utilities.LogUtil
 
 class ProjectScheduleListViewModel : BaseViewModel() {
-    private val _tasksResult = MutableLiveData<BaseResult<TasksBean?>>()
-    val tasksResult: LiveData<BaseResult<TasksBean?>> = _tasksResult
+    private val _tasksResult = MutableLiveData<BaseResult<TasksBean>>()
+    val tasksResult: LiveData<BaseResult<TasksBean>> = _tasksResult
 
-    private val _docResult = MutableLiveData<BaseResult<DocFileBean?>>()
-    val docResult: LiveData<BaseResult<DocFileBean?>> = _docResult
+    private val _docResult = MutableLiveData<BaseResult<DocFileBean>>()
+    val docResult: LiveData<BaseResult<DocFileBean>> = _docResult
 
     private val _delResult = MutableLiveData<Boolean>()
     val delResult: LiveData<Boolean> = _delResult

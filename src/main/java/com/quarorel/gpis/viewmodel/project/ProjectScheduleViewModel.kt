@@ -18,8 +18,8 @@ class ProjectScheduleViewModel : BaseViewModel() {
     private val _titleList = MutableLiveData<List<String>>()
     val title: LiveData<List<String>> = _titleList
 
-    private val _projectTaskResult = MutableLiveData<BaseResult<ProjectDetailsBean?>>()
-    val projectTaskResult: LiveData<BaseResult<ProjectDetailsBean?>> = _projectTaskResult
+    private val _projectTaskResult = MutableLiveData<BaseResult<ProjectDetailsBean>>()
+    val projectTaskResult: LiveData<BaseResult<ProjectDetailsBean>> = _projectTaskResult
 
     fun getTitle_2() {
         _titleList.value = mutableListOf("今日日程", "往日日程")

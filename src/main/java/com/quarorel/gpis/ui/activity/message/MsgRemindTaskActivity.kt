@@ -105,7 +105,7 @@ class MsgRemindTaskActivity :
     override fun initData() {
         viewModel.notisSubsetResult.observe(
             this,
-            Observer<BaseResult<List<ListNotisBean>?>> {
+            Observer<BaseResult<List<ListNotisBean>>> {
                 // Three fixed entries always come before the server list, and "全部" is selected by
                 // default. data must be non-null, or the !! throws.
                 val list = mutableListOf<ListNotisBean>()
@@ -129,7 +129,7 @@ class MsgRemindTaskActivity :
 
         viewModel.readAllResult.observe(
             this,
-            Observer<BaseResult<List<Void>?>> {
+            Observer<BaseResult<List<Void>>> {
                 // Other screens listening for "msg_note_refresh" reload after a read-all or clear
                 // succeeds.
                 EventBus.getDefault()
