@@ -4,6 +4,7 @@ package backend;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -72,6 +73,11 @@ public class Backend {
         public JsonObject options = new JsonObject();
         /** The caller identified by the api_token header, or null. */
         public User user;
+    }
+
+    /** Route registration, handed to the route classes (RdmsRoutes, HomeRoutes). */
+    public interface Registrar {
+        void route(String method, String pattern, boolean needsToken, Handler handler);
     }
 
     public interface Handler {
@@ -194,8 +200,7 @@ public class Backend {
         if (num(c.options, "type") != IM_LOGIN_TYPE) {
             return fail(400, "不支持的登录类型");
         }
-        JsonObject cond = c.options.has("cond") && c.options.get("cond").isJsonObject()
-                ? c.options.getAsJsonObject("cond") : new JsonObject();
+        JsonObject cond = obj(c.options, "cond");
         String asked = str(cond, "user_name");
         if (asked != null && !asked.isEmpty() && !asked.equals(c.user.userName)) {
             return fail(403, "无权获取该用户的登录信息");
@@ -267,6 +272,28 @@ public class Backend {
     static String str(JsonObject o, String key) {
         JsonElement e = o.get(key);
         return e != null && e.isJsonPrimitive() ? e.getAsString() : null;
+    }
+
+    /** An object member, or an empty object if absent / not an object. */
+    static JsonObject obj(JsonObject o, String key) {
+        return o.has(key) && o.get(key).isJsonObject() ? o.getAsJsonObject(key) : new JsonObject();
+    }
+
+    /** One page of rows per options.page {cur_page, per_page} (defaults 1 and 20): {list, page}. */
+    static JsonObject page(JsonObject options, List<? extends JsonElement> rows) {
+        JsonObject req = obj(options, "page");
+        int cur = Math.max(1, num(req, "cur_page"));
+        int per = num(req, "per_page") > 0 ? num(req, "per_page") : 20;
+        JsonArray list = new JsonArray();
+        for (int i = (cur - 1) * per; i < Math.min(rows.size(), cur * per); i++) list.add(rows.get(i));
+        JsonObject page = new JsonObject();
+        page.addProperty("cur_page", cur);
+        page.addProperty("per_page", per);
+        page.addProperty("total", rows.size());
+        JsonObject d = new JsonObject();
+        d.add("list", list);
+        d.add("page", page);
+        return d;
     }
 
     /** An int member, or 0 if absent / not a number. */

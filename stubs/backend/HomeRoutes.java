@@ -39,18 +39,14 @@ public class HomeRoutes {
         this.store = store;
     }
 
-    public void register(RdmsRoutes.Registrar r) {
+    public void register(Backend.Registrar r) {
         r.route("POST", "api/tasks", true, c -> Backend.ok(taskPage(c)));
         r.route("POST", "api/noti/count", true, c -> Backend.ok(counts(c.user)));
-        r.route("POST", "api/tags", true, c -> Backend.ok(tags(Backend.num(cond(c), "object_type"))));
-        r.route("POST", "api/inlets", true, c -> Backend.ok(inlets(Backend.num(cond(c), "tag_id"))));
+        r.route("POST", "api/tags", true, c -> Backend.ok(tags(Backend.num(Backend.obj(c.options, "cond"), "object_type"))));
+        r.route("POST", "api/inlets", true, c -> Backend.ok(inlets(Backend.num(Backend.obj(c.options, "cond"), "tag_id"))));
         r.route("POST", "api/tag/trees/group", true, c -> Backend.ok(categories(c.user)));
         r.route("POST", "api/user/index", true, c -> Backend.ok(contacts()));
         r.route("POST", "api/plans", true, c -> Backend.ok(plans(c)));
-    }
-
-    private static JsonObject cond(Backend.Call c) {
-        return c.options.has("cond") && c.options.get("cond").isJsonObject() ? c.options.getAsJsonObject("cond") : new JsonObject();
     }
 
     private synchronized List<Task> tasksOf(User u) {
@@ -60,29 +56,19 @@ public class HomeRoutes {
     }
 
     private JsonObject taskPage(Backend.Call c) {
-        JsonObject page = c.options.has("page") ? c.options.getAsJsonObject("page") : new JsonObject();
-        int perPage = Math.max(1, page.has("per_page") ? page.get("per_page").getAsInt() : 20);
-        int curPage = Math.max(1, page.has("cur_page") ? page.get("cur_page").getAsInt() : 1);
-        List<Task> mine = tasksOf(c.user);
-        JsonArray list = new JsonArray();
-        for (int i = (curPage - 1) * perPage; i < Math.min(mine.size(), curPage * perPage); i++) {
-            Task t = mine.get(i);
+        List<JsonObject> rows = new ArrayList<>();
+        for (Task t : tasksOf(c.user)) {
             JsonObject o = new JsonObject();
             o.addProperty("task_id", t.id);
             o.addProperty("task_name", t.name);
             o.addProperty("status", t.status);
-            list.add(o);
+            rows.add(o);
         }
         JsonObject extra = new JsonObject();
         extra.addProperty("unread", 0);
         extra.addProperty("rf_count", 0);
-        JsonObject d = new JsonObject();
+        JsonObject d = Backend.page(c.options, rows);
         d.add("extra", extra);
-        d.add("list", list);
-        JsonObject p = new JsonObject();
-        p.addProperty("per_page", perPage);
-        p.addProperty("cur_page", curPage);
-        d.add("page", p);
         return d;
     }
 
@@ -157,10 +143,10 @@ public class HomeRoutes {
      * those the caller is in, 3 of those the finished (status 4), 4 the deleted (status -2).
      */
     private JsonObject plans(Backend.Call c) {
-        JsonObject cond = cond(c);
+        JsonObject cond = Backend.obj(c.options, "cond");
         String keyword = cond.has("keyword") && !cond.get("keyword").isJsonNull() ? cond.get("keyword").getAsString() : "";
         int type = Backend.num(cond, "type");
-        JsonArray list = new JsonArray();
+        List<JsonObject> rows = new ArrayList<>();
         for (Object[] p : PLANS) {
             boolean member = false;
             for (int id : (int[]) p[4]) member |= id == c.user.userId;
@@ -180,12 +166,9 @@ public class HomeRoutes {
                     "film_project_progress", "last_mark"}) {
                 o.addProperty(k, "");
             }
-            list.add(o);
+            rows.add(o);
         }
-        JsonObject d = new JsonObject();
-        d.add("list", list);
-        d.add("page", c.options.has("page") ? c.options.get("page") : new JsonObject());
-        return d;
+        return Backend.page(c.options, rows);
     }
 
     /** Companies with their departments, from the users' records. */

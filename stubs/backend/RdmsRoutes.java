@@ -19,11 +19,6 @@ import java.util.Map;
  */
 public class RdmsRoutes {
 
-    /** Backend's route registration, handed over by Backend's constructor. */
-    public interface Registrar {
-        void route(String method, String pattern, boolean needsToken, Backend.Handler handler);
-    }
-
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final String[][] WORK_TYPES = {{"10", "影视开发"}, {"20", "影视投资"}, {"30", "影视宣传"}, {"40", "影院收购"}};
 
@@ -60,7 +55,7 @@ public class RdmsRoutes {
         finish(done, store.user(1001), 30, "同意", "2024-03-01 16:00:00");
     }
 
-    public void register(Registrar r) {
+    public void register(Backend.Registrar r) {
         r.route("GET", "api/rdms/home/data", true, this::home);
         r.route("GET", "api/rdms/filters", true, c -> Backend.ok(filters()));
         r.route("GET", "api/rdms/proc/filters", true, c -> Backend.ok(procFilters()));
@@ -110,7 +105,7 @@ public class RdmsRoutes {
 
     /** POST api/rdms/procs: options = ListReqBean&lt;ProjectCondBean&gt;; data = ListRespBean&lt;ProjectItemBean&gt;. */
     private synchronized JsonObject procs(Backend.Call c) {
-        JsonObject cond = obj(c.options, "cond");
+        JsonObject cond = Backend.obj(c.options, "cond");
         int type = Backend.num(cond, "work_type");
         String name = Backend.str(cond, "proc_name");
         boolean own = Backend.num(cond, "is_own") == 1;
@@ -120,16 +115,16 @@ public class RdmsRoutes {
                 rows.add(proc(p));
             }
         }
-        return Backend.ok(page(c.options, rows));
+        return Backend.ok(Backend.page(c.options, rows));
     }
 
     /** POST api/rdms/exec/data: options = ListReqBean&lt;ReqMattersBean&gt; (status 1: handled, else pending). */
     private synchronized JsonObject matters(Backend.Call c) {
         int uid = c.user.userId;
-        boolean handled = Backend.num(obj(c.options, "cond"), "status") == 1;
+        boolean handled = Backend.num(Backend.obj(c.options, "cond"), "status") == 1;
         List<JsonElement> rows = new ArrayList<>();
         for (Exec e : handled ? done(uid) : pending(uid)) rows.add(matter(e));
-        JsonObject d = page(c.options, rows);
+        JsonObject d = Backend.page(c.options, rows);
         d.addProperty("pend_count", pending(uid).size());
         d.addProperty("comp_count", done(uid).size());
         return Backend.ok(d);
@@ -148,7 +143,7 @@ public class RdmsRoutes {
 
     /** POST api/rdms/noti: options = ListReqBean&lt;ReqMsg&gt; (is_read "2" unread, "1" read, else all); data = MsgItemBean per day. */
     private synchronized JsonObject notices(Backend.Call c) {
-        String isRead = Backend.str(obj(c.options, "cond"), "is_read");
+        String isRead = Backend.str(Backend.obj(c.options, "cond"), "is_read");
         Map<String, JsonArray> byDay = new LinkedHashMap<>();
         for (int i = notices.size() - 1; i >= 0; i--) {
             Notice n = notices.get(i);
@@ -312,26 +307,5 @@ public class RdmsRoutes {
             molds.add(m);
         }
         return molds;
-    }
-
-    /** One page of rows per options.page {cur_page, per_page} (defaults 1 and 20), as ListRespBean. */
-    private static JsonObject page(JsonObject options, List<JsonElement> rows) {
-        JsonObject req = obj(options, "page");
-        int cur = Math.max(1, Backend.num(req, "cur_page"));
-        int per = Backend.num(req, "per_page") > 0 ? Backend.num(req, "per_page") : 20;
-        JsonArray list = new JsonArray();
-        for (int i = (cur - 1) * per; i < Math.min(rows.size(), cur * per); i++) list.add(rows.get(i));
-        JsonObject page = new JsonObject();
-        page.addProperty("cur_page", cur);
-        page.addProperty("per_page", per);
-        page.addProperty("total", rows.size());
-        JsonObject d = new JsonObject();
-        d.add("list", list);
-        d.add("page", page);
-        return d;
-    }
-
-    private static JsonObject obj(JsonObject o, String key) {
-        return o.has(key) && o.get(key).isJsonObject() ? o.getAsJsonObject(key) : new JsonObject();
     }
 }

@@ -1,8 +1,8 @@
 package com.pririmex.rdms;
 
 import static com.quarorel.gpis.AppTestSupport.await;
+import static com.quarorel.gpis.AppTestSupport.enterFilmModule;
 import static com.quarorel.gpis.AppTestSupport.launch;
-import static com.quarorel.gpis.AppTestSupport.logIn;
 import static com.quarorel.gpis.AppTestSupport.nextStarted;
 import static com.quarorel.gpis.AppTestSupport.startedScreen;
 import static org.junit.Assert.assertEquals;
@@ -20,7 +20,6 @@ import android.widget.TextView;
 
 import com.pririmex.rdms.mvp.views.activities.LoginActivity;
 import com.pririmex.rdms.mvp.views.activities.MainActivity;
-import com.pririmex.rdms.mvp.views.activities.TransferActivity;
 import com.pririmex.rdms.mvp.views.fragments.MeFragment;
 import com.pririmex.rdms.utils.SharePreferenceUtil;
 
@@ -60,10 +59,7 @@ public class LoginActivityTest {
 
     @Test
     public void loggingOutLeadsToLoginWhichReturnsToMainAndRemembersTheUser() {
-        Intent toHome = logIn("zhangsan", "123456");
-        Intent start = new Intent().setClassName(toHome.getComponent().getPackageName(), TransferActivity.class.getName())
-                .putExtra("projectId", 0);
-        MainActivity main = launch(MainActivity.class, nextStarted(launch(TransferActivity.class, start)));
+        MainActivity main = enterFilmModule();
 
         // gpis saved no rdms user name, so the form starts empty
         LoginActivity login = logOut(main);

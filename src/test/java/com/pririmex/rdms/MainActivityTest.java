@@ -1,14 +1,11 @@
 package com.pririmex.rdms;
 
 import static com.quarorel.gpis.AppTestSupport.await;
-import static com.quarorel.gpis.AppTestSupport.launch;
-import static com.quarorel.gpis.AppTestSupport.logIn;
-import static com.quarorel.gpis.AppTestSupport.nextStarted;
+import static com.quarorel.gpis.AppTestSupport.enterFilmModule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -17,7 +14,6 @@ import androidx.fragment.app.Fragment;
 
 import com.pririmex.rdms.event.MsgCountEvent;
 import com.pririmex.rdms.mvp.views.activities.MainActivity;
-import com.pririmex.rdms.mvp.views.activities.TransferActivity;
 import com.pririmex.rdms.mvp.views.fragments.HomeFragment;
 import com.pririmex.rdms.mvp.views.fragments.MattersFragment;
 import com.pririmex.rdms.mvp.views.fragments.MeFragment;
@@ -36,14 +32,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** Entered as gpis does: the gpis login, then TransferActivity without a project. */
-    private static MainActivity enterMain() {
-        Intent toHome = logIn("zhangsan", "123456");
-        Intent start = new Intent().setClassName(toHome.getComponent().getPackageName(), TransferActivity.class.getName())
-                .putExtra("projectId", 0);
-        return launch(MainActivity.class, nextStarted(launch(TransferActivity.class, start)));
-    }
-
     private static List<Class<?>> shown(MainActivity main) {
         shadowOf(Looper.getMainLooper()).idle();
         List<Class<?>> visible = new ArrayList<>();
@@ -55,7 +43,7 @@ public class MainActivityTest {
 
     @Test
     public void eachTabShowsItsFragment() {
-        MainActivity main = enterMain();
+        MainActivity main = enterFilmModule();
         assertEquals(Collections.singletonList(HomeFragment.class), shown(main));
 
         // the last two go back to tabs already added, which are shown again rather than added
@@ -72,7 +60,7 @@ public class MainActivityTest {
 
     @Test
     public void unreadNoticesLightTheDotAndAreCountedOnTheMeTab() {
-        MainActivity main = enterMain();
+        MainActivity main = enterFilmModule();
         View dot = main.findViewById(R.id.tv_point);
         await(() -> dot.getVisibility() == View.VISIBLE ? true : null);
 

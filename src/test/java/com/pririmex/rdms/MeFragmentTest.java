@@ -1,18 +1,14 @@
 package com.pririmex.rdms;
 
-import static com.quarorel.gpis.AppTestSupport.launch;
-import static com.quarorel.gpis.AppTestSupport.logIn;
-import static com.quarorel.gpis.AppTestSupport.nextStarted;
+import static com.quarorel.gpis.AppTestSupport.enterFilmModule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import com.pririmex.rdms.mvp.views.activities.MainActivity;
-import com.pririmex.rdms.mvp.views.activities.TransferActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,10 +25,7 @@ public class MeFragmentTest {
 
     @Test
     public void clearCacheEmptiesTheCacheDirAndSaysSo() throws Exception {
-        Intent toHome = logIn("zhangsan", "123456");
-        Intent start = new Intent().setClassName(toHome.getComponent().getPackageName(), TransferActivity.class.getName())
-                .putExtra("projectId", 0);
-        MainActivity main = launch(MainActivity.class, nextStarted(launch(TransferActivity.class, start)));
+        MainActivity main = enterFilmModule();
         File cached = new File(main.getCacheDir(), "images/poster.jpg");
         cached.getParentFile().mkdirs();
         Files.write(cached.toPath(), new byte[4096]);

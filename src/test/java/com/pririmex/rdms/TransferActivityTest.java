@@ -1,8 +1,8 @@
 package com.pririmex.rdms;
 
 import static com.quarorel.gpis.AppTestSupport.await;
+import static com.quarorel.gpis.AppTestSupport.filmModuleEntry;
 import static com.quarorel.gpis.AppTestSupport.launch;
-import static com.quarorel.gpis.AppTestSupport.logIn;
 import static com.quarorel.gpis.AppTestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -26,10 +26,7 @@ public class TransferActivityTest {
 
     @Test
     public void withoutProjectItOpensTheHomeTabWithTheUsersCounts() {
-        Intent toHome = logIn("zhangsan", "123456");
-        Intent start = new Intent().setClassName(toHome.getComponent().getPackageName(), TransferActivity.class.getName())
-                .putExtra("projectId", 0);
-        TransferActivity transfer = launch(TransferActivity.class, start);
+        TransferActivity transfer = launch(TransferActivity.class, filmModuleEntry());
         Intent next = nextStarted(transfer);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(transfer.isFinishing());

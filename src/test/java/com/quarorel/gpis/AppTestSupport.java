@@ -109,4 +109,17 @@ public final class AppTestSupport {
         submitLogin(login, user, password);
         return nextStarted(login);
     }
+
+    /** Logs in to gpis and gives the intent with which it opens the film-project module without a project. */
+    public static Intent filmModuleEntry() {
+        logIn("zhangsan", "123456");
+        return new Intent(ApplicationProvider.getApplicationContext(), com.pririmex.rdms.mvp.views.activities.TransferActivity.class)
+                .putExtra("projectId", 0);
+    }
+
+    /** Enters the film-project module as gpis does and gives its MainActivity. */
+    public static com.pririmex.rdms.mvp.views.activities.MainActivity enterFilmModule() {
+        Intent main = nextStarted(launch(com.pririmex.rdms.mvp.views.activities.TransferActivity.class, filmModuleEntry()));
+        return launch(com.pririmex.rdms.mvp.views.activities.MainActivity.class, main);
+    }
 }
