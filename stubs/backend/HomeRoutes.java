@@ -1,5 +1,5 @@
 // Stand-in backend for the project's tests and start command: what the home screen's tabs ask for
-// first (tasks, notice counts, workbench tags and entries, project categories, contacts), answered
+// first (notice counts, workbench tags and entries, project categories, contacts), answered
 // from the data this class and the Store keep in memory.
 package backend;
 
@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Tags by object type, workbench entries by tag, project categories by role, tasks by taker. */
+/** Tags by object type, workbench entries by tag, project categories by role, open tasks by taker. */
 public class HomeRoutes {
     /** Workbench tags (object type 101), each with its entries: {tag id, name, colour}. */
     private static final Object[][] WORKBENCH_TAGS = {{1, "快捷入口", "#5596FF"}, {2, "办公应用", "#7CC06A"}};
@@ -26,21 +26,13 @@ public class HomeRoutes {
             {1, "年度发布会", 1001, 1, new int[]{1001, 1002}}, {2, "办公室搬迁", 1003, 0, new int[]{1003, 1001}},
             {3, "客户回访", 1002, 1, new int[]{1002}}};
 
-    /** A task of the stand-in: its id, name, status (4 = done) and the taker's user id; none yet. */
-    public static final class Task {
-        public int id, status, takerId;
-        public String name;
-    }
-
     private final Store store;
-    private final List<Task> tasks = new ArrayList<>();
 
     public HomeRoutes(Store store) {
         this.store = store;
     }
 
     public void register(Backend.Registrar r) {
-        r.route("POST", "api/tasks", true, c -> Backend.ok(taskPage(c)));
         r.route("POST", "api/noti/count", true, c -> Backend.ok(counts(c.user)));
         r.route("POST", "api/tags", true, c -> Backend.ok(tags(Backend.num(Backend.obj(c.options, "cond"), "object_type"))));
         r.route("POST", "api/inlets", true, c -> Backend.ok(inlets(Backend.num(Backend.obj(c.options, "cond"), "tag_id"))));
@@ -49,32 +41,9 @@ public class HomeRoutes {
         r.route("POST", "api/plans", true, c -> Backend.ok(plans(c)));
     }
 
-    private synchronized List<Task> tasksOf(User u) {
-        List<Task> mine = new ArrayList<>();
-        for (Task t : tasks) if (t.takerId == u.userId) mine.add(t);
-        return mine;
-    }
-
-    private JsonObject taskPage(Backend.Call c) {
-        List<JsonObject> rows = new ArrayList<>();
-        for (Task t : tasksOf(c.user)) {
-            JsonObject o = new JsonObject();
-            o.addProperty("task_id", t.id);
-            o.addProperty("task_name", t.name);
-            o.addProperty("status", t.status);
-            rows.add(o);
-        }
-        JsonObject extra = new JsonObject();
-        extra.addProperty("unread", 0);
-        extra.addProperty("rf_count", 0);
-        JsonObject d = Backend.page(c.options, rows);
-        d.add("extra", extra);
-        return d;
-    }
-
     private JsonObject counts(User u) {
-        int open = 0;
-        for (Task t : tasksOf(u)) if (t.status != 4) open++;
+        int open = store.tasks.find(t -> t.showType == Tasks.TASK && t.takers.containsKey(u.userId)
+                && t.status != Tasks.DONE).size();
         JsonObject d = new JsonObject();
         for (String k : new String[]{"done", "read", "todoApprove", "todoRun", "unreadTask", "unreadSchd", "unread"}) {
             d.addProperty(k, "0");
@@ -82,6 +51,12 @@ public class HomeRoutes {
         d.addProperty("todo", String.valueOf(open));
         d.addProperty("todoTask", String.valueOf(open));
         return d;
+    }
+
+    /** The name of a plan, or "" for none. */
+    static String planName(int planId) {
+        for (Object[] p : PLANS) if ((Integer) p[0] == planId) return (String) p[1];
+        return "";
     }
 
     private static JsonArray tags(int objectType) {

@@ -24,6 +24,9 @@ public class Store {
     private String pkgDesc = "";
     private String updateUrl = "";
     private String pkgModifyAt = LocalDateTime.now().format(TIME);
+    /** Tasks and schedules, and the notices about them: shared by every route class. */
+    public final Tasks tasks = new Tasks();
+    public final Notices notices = new Notices();
 
     /** A store holding the seed users. */
     public static Store seeded() {
@@ -32,6 +35,7 @@ public class Store {
         s.addUser(new User(1002, "lisi", "123456", "李四", 1, "启明科技", "市场部", "13800000002", "lisi@example.com"));
         s.addUser(new User(1003, "wangwu", "654321", "王五", 21, "启明科技", "财务部", "13800000003", "wangwu@example.com"));
         s.addUser(new User(1004, "zhaoliu", "123456", "赵六", 31, "启明科技", "总经办", "13800000004", null));
+        s.tasks.seed();
         return s;
     }
 
