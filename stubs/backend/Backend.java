@@ -73,6 +73,8 @@ public class Backend {
         public JsonObject options = new JsonObject();
         /** The caller identified by the api_token header, or null. */
         public User user;
+        /** Set by a handler that answers with a file's bytes instead of JSON. */
+        public byte[] fileReply;
     }
 
     /** Route registration, handed to the route classes (RdmsRoutes, HomeRoutes). */
@@ -124,6 +126,8 @@ public class Backend {
         route("POST", "api/user/thirdLogin", true, this::thirdLogin);
         new RdmsRoutes(store).register(this::route);
         new HomeRoutes(store).register(this::route);
+        new WorkbenchRoutes().register(this::route);
+        new MineRoutes(store).register(this::route);
         route("POST", "api/pkg/getPkgVer", false, c -> ok(GSON.toJsonTree(store.packageFor(num(c.options, "ver")))));
     }
 
@@ -391,7 +395,16 @@ public class Backend {
                 send(ex, 200, fail(401, "登录已过期，请重新登录"));
                 return;
             }
-            send(ex, 200, found.handler.handle(call));
+            JsonObject reply = found.handler.handle(call);
+            if (call.fileReply != null) {
+                ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+                ex.sendResponseHeaders(200, call.fileReply.length);
+                try (OutputStream os = ex.getResponseBody()) {
+                    os.write(call.fileReply);
+                }
+                return;
+            }
+            send(ex, 200, reply);
         } catch (Exception e) {
             send(ex, 500, fail(500, "服务器内部错误: " + e));
         } finally {

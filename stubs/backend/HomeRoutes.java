@@ -1,5 +1,5 @@
 // Stand-in backend for the project's tests and start command: what the home screen's tabs ask for
-// first (tasks, notice counts, workbench tags and entries, project categories, contacts), answered
+// first (tasks, notice counts, project categories, contacts), answered
 // from the data this class and the Store keep in memory.
 package backend;
 
@@ -11,12 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Tags by object type, workbench entries by tag, project categories by role, tasks by taker. */
+/** Project categories by role, tasks by taker. */
 public class HomeRoutes {
-    /** Workbench tags (object type 101), each with its entries: {tag id, name, colour}. */
-    private static final Object[][] WORKBENCH_TAGS = {{1, "快捷入口", "#5596FF"}, {2, "办公应用", "#7CC06A"}};
-    private static final Object[][] INLETS = {
-            {1, 11, "任务管理", "#/tasks"}, {1, 12, "日程", "#/calendar"}, {2, 21, "文档中心", "#/docs"}};
     /** Project categories: {tree id, name, subset id, lowest role that sees it}. */
     private static final Object[][] CATEGORIES = {
             {1, "影视开发", 34, 11}, {2, "影视投资", 34, 11}, {3, "器材管理", 32, 21}, {4, "通用项目", 11, 1}};
@@ -42,8 +38,6 @@ public class HomeRoutes {
     public void register(Backend.Registrar r) {
         r.route("POST", "api/tasks", true, c -> Backend.ok(taskPage(c)));
         r.route("POST", "api/noti/count", true, c -> Backend.ok(counts(c.user)));
-        r.route("POST", "api/tags", true, c -> Backend.ok(tags(Backend.num(Backend.obj(c.options, "cond"), "object_type"))));
-        r.route("POST", "api/inlets", true, c -> Backend.ok(inlets(Backend.num(Backend.obj(c.options, "cond"), "tag_id"))));
         r.route("POST", "api/tag/trees/group", true, c -> Backend.ok(categories(c.user)));
         r.route("POST", "api/user/index", true, c -> Backend.ok(contacts()));
         r.route("POST", "api/plans", true, c -> Backend.ok(plans(c)));
@@ -81,45 +75,6 @@ public class HomeRoutes {
         }
         d.addProperty("todo", String.valueOf(open));
         d.addProperty("todoTask", String.valueOf(open));
-        return d;
-    }
-
-    private static JsonArray tags(int objectType) {
-        JsonArray a = new JsonArray();
-        if (objectType != 101) return a;
-        for (Object[] t : WORKBENCH_TAGS) {
-            JsonObject o = new JsonObject();
-            o.addProperty("tag_id", (Integer) t[0]);
-            o.addProperty("tag_name", (String) t[1]);
-            o.addProperty("color_str", (String) t[2]);
-            o.addProperty("color_type", 1);
-            o.addProperty("object_type", objectType);
-            a.add(o);
-        }
-        return a;
-    }
-
-    private static JsonObject inlets(int tagId) {
-        JsonObject d = new JsonObject();
-        JsonArray list = new JsonArray();
-        for (Object[] t : WORKBENCH_TAGS) {
-            if ((Integer) t[0] == tagId) d.addProperty("tag_name", (String) t[1]);
-        }
-        for (Object[] i : INLETS) {
-            if ((Integer) i[0] != tagId) continue;
-            JsonObject o = new JsonObject();
-            o.addProperty("inlet_id", (Integer) i[1]);
-            o.addProperty("inlet_name", (String) i[2]);
-            o.addProperty("inlet_desc", (String) i[2]);
-            o.addProperty("visit_url", (String) i[3]);
-            o.addProperty("image_url", "");
-            o.addProperty("tag_id", tagId);
-            o.addProperty("type", 1);
-            list.add(o);
-        }
-        d.add("list", list);
-        d.addProperty("id", tagId);
-        d.addProperty("tag_id", tagId);
         return d;
     }
 

@@ -87,6 +87,8 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
             }
         })
         selectTab(intent.getIntExtra(Constants.MAIN_HOME_INDEX, 0))
+        // A file shared with the app (manifest: VIEW of any type) goes into personal documents.
+        viewModel.initUriFile(this, intent)
     }
 
     /**

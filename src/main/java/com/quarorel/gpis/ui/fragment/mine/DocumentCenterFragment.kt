@@ -29,6 +29,7 @@ class DocumentCenterFragment : BaseFragment<DocumentCenterViewModel, DocumentCen
 
     private lateinit var mAdapter: DocumentCenterAdapter
     private var commonReq = CommonReq()
+    private var keyword = ""
 
     override fun initView(root: View) {
         // Paired with unregister in onDestroyView. EventBus throws if this instance registers
@@ -54,7 +55,8 @@ class DocumentCenterFragment : BaseFragment<DocumentCenterViewModel, DocumentCen
         viewModel.docResult.observe(this, Observer {
             // A page above 1 means this result is appended as load-more, not used to replace the
             // list. loadForList must have set page before any result arrives, or the !! throws.
-            onLoadForListComplete(commonReq.page?.cur_page!! > 1, it.isSuccess, it.data.list)
+            onLoadForListComplete(commonReq.page?.cur_page!! > 1, it.isSuccess,
+                it.data.list.filter { file -> file.orig_name.contains(keyword) })
         })
     }
 
@@ -126,7 +128,9 @@ class DocumentCenterFragment : BaseFragment<DocumentCenterViewModel, DocumentCen
     fun onMessageEvent(event: MessageEvent?) {
         when (event?.key) {
             "document_search" -> {
-
+                // The list reloads from its first page, keeping the names that hold the keyword.
+                keyword = event.value as String
+                dataBinding.documentCenterXf.startRefresh()
             }
         }
     }
