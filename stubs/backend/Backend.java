@@ -124,6 +124,8 @@ public class Backend {
         route("POST", "api/user/thirdLogin", true, this::thirdLogin);
         new RdmsRoutes(store).register(this::route);
         new HomeRoutes(store).register(this::route);
+        new MeetingRoutes(store).register(this::route);
+        new StaffRoutes(store).register(this::route);
         route("POST", "api/pkg/getPkgVer", false, c -> ok(GSON.toJsonTree(store.packageFor(num(c.options, "ver")))));
     }
 

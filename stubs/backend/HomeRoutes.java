@@ -16,7 +16,8 @@ public class HomeRoutes {
     /** Workbench tags (object type 101), each with its entries: {tag id, name, colour}. */
     private static final Object[][] WORKBENCH_TAGS = {{1, "快捷入口", "#5596FF"}, {2, "办公应用", "#7CC06A"}};
     private static final Object[][] INLETS = {
-            {1, 11, "任务管理", "#/tasks"}, {1, 12, "日程", "#/calendar"}, {2, 21, "文档中心", "#/docs"}};
+            {1, 11, "任务管理", "#/tasks"}, {1, 12, "日程", "#/calendar"}, {2, 21, "文档中心", "#/docs"},
+            {2, 22, "会议室", "", 61003, "com.quarorel.gpis.ui.activity.MeetingRoomApplyActivity"}};
     /** Project categories: {tree id, name, subset id, lowest role that sees it}. */
     private static final Object[][] CATEGORIES = {
             {1, "影视开发", 34, 11}, {2, "影视投资", 34, 11}, {3, "器材管理", 32, 21}, {4, "通用项目", 11, 1}};
@@ -114,7 +115,8 @@ public class HomeRoutes {
             o.addProperty("visit_url", (String) i[3]);
             o.addProperty("image_url", "");
             o.addProperty("tag_id", tagId);
-            o.addProperty("type", 1);
+            o.addProperty("type", i.length > 4 ? (Integer) i[4] : 1);
+            if (i.length > 5) o.addProperty("appSkipAddr", (String) i[5]);
             list.add(o);
         }
         d.add("list", list);
@@ -169,6 +171,12 @@ public class HomeRoutes {
             rows.add(o);
         }
         return Backend.page(c.options, rows);
+    }
+
+    /** The name of a plan, or null if there is none with that id. */
+    static String planName(int planId) {
+        for (Object[] p : PLANS) if ((Integer) p[0] == planId) return (String) p[1];
+        return null;
     }
 
     /** Companies with their departments, from the users' records. */

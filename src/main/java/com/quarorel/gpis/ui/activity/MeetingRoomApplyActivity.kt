@@ -120,6 +120,8 @@ class MeetingRoomApplyActivity : BaseAppCompatActivity<MeetingRoomApplyViewModel
                                     timeInMillis = nowDayTime
                                     set(Calendar.HOUR_OF_DAY, hour)
                                     set(Calendar.MINUTE, 60)
+                                    set(Calendar.SECOND, 0)
+                                    set(Calendar.MILLISECOND, 0)
                                 }
                                 // If the reservation ends inside this hour, the length runs only
                                 // to its end. Otherwise it runs to the hour boundary.
