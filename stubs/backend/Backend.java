@@ -129,6 +129,8 @@ public class Backend {
         new TaskRoutes(store).register(this::route);
         new WorkbenchRoutes().register(this::route);
         new MineRoutes(store).register(this::route);
+        new MeetingRoutes(store).register(this::route);
+        new StaffRoutes(store).register(this::route);
         route("POST", "api/pkg/getPkgVer", false, c -> ok(GSON.toJsonTree(store.packageFor(num(c.options, "ver")))));
     }
 
