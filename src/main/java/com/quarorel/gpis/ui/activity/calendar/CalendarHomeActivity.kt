@@ -333,6 +333,9 @@ class CalendarHomeActivity : BaseAppCompatActivity<CalendarHomeViewModel, Activi
             key == "refresh_month_calendar" -> {
                 loadTasks()
             }
+            key == "modify_week_start" -> { //日历设置已保存
+                loadTasks()
+            }
         }
     }
 

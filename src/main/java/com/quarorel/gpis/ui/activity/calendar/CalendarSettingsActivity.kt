@@ -60,6 +60,7 @@ class CalendarSettingsActivity : BaseAppCompatActivity<CalendarSettingsViewModel
                 calenReq.first_day = it.data.first_day
                 calenReq.show_finish = it.data.show_finish
                 calenReq.show_lunar = it.data.show_lunar
+                calenReq.data_json = it.data.data_json
             }
         }
         viewModel.calenResult.observe(this) {
