@@ -125,6 +125,7 @@ public class Backend {
         new RdmsRoutes(store).register(this::route);
         new HomeRoutes(store).register(this::route);
         new TaskRoutes(store).register(this::route);
+        new NoticeRoutes(store).register(this::route);
         route("POST", "api/pkg/getPkgVer", false, c -> ok(GSON.toJsonTree(store.packageFor(num(c.options, "ver")))));
     }
 

@@ -1,5 +1,5 @@
 // Stand-in backend for the project's tests and start command: what the home screen's tabs ask for
-// first (notice counts, workbench tags and entries, project categories, contacts), answered
+// first (workbench tags and entries, project categories, contacts), answered
 // from the data this class and the Store keep in memory.
 package backend;
 
@@ -11,12 +11,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Tags by object type, workbench entries by tag, project categories by role, open tasks by taker. */
+/** Tags by object type, workbench entries by tag, project categories by role. */
 public class HomeRoutes {
     /** Workbench tags (object type 101), each with its entries: {tag id, name, colour}. */
     private static final Object[][] WORKBENCH_TAGS = {{1, "快捷入口", "#5596FF"}, {2, "办公应用", "#7CC06A"}};
     private static final Object[][] INLETS = {
-            {1, 11, "任务管理", "#/tasks"}, {1, 12, "日程", "#/calendar"}, {2, 21, "文档中心", "#/docs"}};
+            {1, 11, "任务管理", "#/tasks"}, {1, 12, "日程", "#/calendar"}, {2, 21, "文档中心", "#/docs"},
+            {2, 22, "审批", "", 61003, "com.quarorel.gpis.ui.activity.message.MsgApproveActivity"}};
     /** Project categories: {tree id, name, subset id, lowest role that sees it}. */
     private static final Object[][] CATEGORIES = {
             {1, "影视开发", 34, 11}, {2, "影视投资", 34, 11}, {3, "器材管理", 32, 21}, {4, "通用项目", 11, 1}};
@@ -33,24 +34,11 @@ public class HomeRoutes {
     }
 
     public void register(Backend.Registrar r) {
-        r.route("POST", "api/noti/count", true, c -> Backend.ok(counts(c.user)));
         r.route("POST", "api/tags", true, c -> Backend.ok(tags(Backend.num(Backend.obj(c.options, "cond"), "object_type"))));
         r.route("POST", "api/inlets", true, c -> Backend.ok(inlets(Backend.num(Backend.obj(c.options, "cond"), "tag_id"))));
         r.route("POST", "api/tag/trees/group", true, c -> Backend.ok(categories(c.user)));
         r.route("POST", "api/user/index", true, c -> Backend.ok(contacts()));
         r.route("POST", "api/plans", true, c -> Backend.ok(plans(c)));
-    }
-
-    private JsonObject counts(User u) {
-        int open = store.tasks.find(t -> t.showType == Tasks.TASK && t.takers.containsKey(u.userId)
-                && t.status != Tasks.DONE).size();
-        JsonObject d = new JsonObject();
-        for (String k : new String[]{"done", "read", "todoApprove", "todoRun", "unreadTask", "unreadSchd", "unread"}) {
-            d.addProperty(k, "0");
-        }
-        d.addProperty("todo", String.valueOf(open));
-        d.addProperty("todoTask", String.valueOf(open));
-        return d;
     }
 
     /** The name of a plan, or "" for none. */
@@ -89,7 +77,8 @@ public class HomeRoutes {
             o.addProperty("visit_url", (String) i[3]);
             o.addProperty("image_url", "");
             o.addProperty("tag_id", tagId);
-            o.addProperty("type", 1);
+            o.addProperty("type", i.length > 4 ? (Integer) i[4] : 1);
+            o.addProperty("appSkipAddr", i.length > 5 ? (String) i[5] : "");
             list.add(o);
         }
         d.add("list", list);

@@ -36,6 +36,7 @@ public class Store {
         s.addUser(new User(1003, "wangwu", "654321", "王五", 21, "启明科技", "财务部", "13800000003", "wangwu@example.com"));
         s.addUser(new User(1004, "zhaoliu", "123456", "赵六", 31, "启明科技", "总经办", "13800000004", null));
         s.tasks.seed();
+        s.notices.seed(s.tasks, 1001, 1002, 1003, 1004);
         return s;
     }
 

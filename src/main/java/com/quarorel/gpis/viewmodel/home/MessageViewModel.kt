@@ -21,6 +21,7 @@ import com.quarorel.gpis.data.model.resultbeans.MsgCountBean
 import com.quarorel.gpis.data.model.resultbeans.MsgTodoBean
 import com.quarorel.gpis.data.model.resultbeans.NotisBean
 import com.quarorel.gpis.data.model.resultbeans.TaskDetailsBean
+import com.quarorel.gpis.data.model.resultbeans.TasksBean
 import com.quarorel.gpis.network.NotisRetrofitClient
 import com.quarorel.gpis.network.RetrofitClient
 import com.quarorel.gpis.network.api.ApiService
@@ -62,6 +63,10 @@ class MessageViewModel : BaseViewModel() {
     private val _tasksResult = MutableLiveData<BaseResult<NotisBean>>()
     val tasksResult: LiveData<BaseResult<NotisBean>>
         get() = _tasksResult
+
+    private val _todoTasksResult = MutableLiveData<BaseResult<TasksBean>>()
+    val todoTasksResult: LiveData<BaseResult<TasksBean>>
+        get() = _todoTasksResult
 
     private val _taskDetailsResult = MutableLiveData<BaseResult<TaskDetailsBean>>()
     val taskDetailsResult: LiveData<BaseResult<TaskDetailsBean>>
@@ -151,6 +156,14 @@ class MessageViewModel : BaseViewModel() {
             // urls use RetrofitClient.
             val retrofit = NotisRetrofitClient.getInstance().create(ApiService::class.java)
             _tasksResult.value = retrofit.getMsgApproveNotis(BaseRequest(notisReq))
+        })
+    }
+
+    /** 待办任务: the to-dos of api/notis as the task rows (ListTaskBean) the to-do list shows. */
+    fun getTodoTasks(notisReq: NotisReq) {
+        launchGo({
+            val retrofit = NotisRetrofitClient.getInstance().create(ApiService::class.java)
+            _todoTasksResult.value = retrofit.getNotis(BaseRequest(notisReq))
         })
     }
 

@@ -14,7 +14,8 @@ data class NotisCondReq(
         var show_type: Int = 0,
         var subset_id: Int = 0,
         var pend_type: Int = 0,
-        var noti_show_type: Int = 0
+        var noti_show_type: Int = 0,
+        var task_type: Int = 0
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0
@@ -33,6 +34,7 @@ data class NotisCondReq(
         parcel.writeInt(subset_id)
         parcel.writeInt(pend_type)
         parcel.writeInt(noti_show_type)
+        parcel.writeInt(task_type)
     }
 
     companion object CREATOR : Parcelable.Creator<NotisCondReq> {
@@ -43,6 +45,7 @@ data class NotisCondReq(
         override fun createFromParcel(parcel: Parcel) =
                 NotisCondReq(
                         parcel.readString(),
+                        parcel.readInt(),
                         parcel.readInt(),
                         parcel.readInt(),
                         parcel.readInt(),

@@ -69,10 +69,10 @@ class HomeMsgDrawerAdapter(layoutResId: Int, private val tasksReq: TasksReq, pri
                 }
                 1 -> {
                     if (selectPosSet.isNotEmpty()) {
-                        // The second argument is true only when the picked tag's status is 1.
+                        // Ascending (asc = true) for the tag of status 0, 按推送时间升序.
                         tasksReq.orders = listOf(TaskOrdersReq(
                             item.list[selectPosSet.first()].sortType,
-                            item.list[selectPosSet.first()].status == 1))
+                            item.list[selectPosSet.first()].status == 0))
                     } else {
                         // Clearing the sort sends an empty key with false rather than an empty
                         // list.

@@ -42,6 +42,8 @@ class MsgRemindTaskFragment : BaseFragment<MessageViewModel, MsgRemindTaskFragme
 
         mShowType = arguments?.getInt("show_type", 0)!!
         mIsRead = arguments?.getInt("is_read", 0)!!
+        // the tile's kind (tasks 1, schedules 2, 0 all) until the drawer picks another
+        notisReq.cond.show_type = mShowType
 
         initXRefreshView(dataBinding.msgXf)
         mAdapter = MsgRemindListAdapter(R.layout.item_msg_remind_list, viewModel)

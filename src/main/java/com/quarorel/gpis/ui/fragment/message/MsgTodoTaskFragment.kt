@@ -56,7 +56,7 @@ class MsgTodoTaskFragment : BaseFragment<MessageViewModel, MsgRemindTaskFragment
 
     override fun initData(root: View) {
 
-        viewModel.tasksResult.observe(this, Observer {
+        viewModel.todoTasksResult.observe(this, Observer {
             onLoadForListComplete(
                 notisReq.page.cur_page > 1, it.isSuccess, it.data.list
             )
@@ -80,8 +80,9 @@ class MsgTodoTaskFragment : BaseFragment<MessageViewModel, MsgRemindTaskFragment
         notisReq.page = page
         notisReq.cond.noti_type = 10
         notisReq.cond.subset_id = mSubsetId
+        notisReq.cond.task_type = mTaskType
 
-        viewModel.getTasks(notisReq)
+        viewModel.getTodoTasks(notisReq)
     }
 
     override fun onLoadMoreComplete(data: List<Any>) {
@@ -120,7 +121,7 @@ class MsgTodoTaskFragment : BaseFragment<MessageViewModel, MsgRemindTaskFragment
                 val reqBean = event.value as TasksReq
                 notisReq.cond.status = reqBean.cond.status
                 notisReq.orders = reqBean.orders
-                viewModel.getTasks(notisReq)
+                viewModel.getTodoTasks(notisReq)
             }
         }
     }

@@ -344,7 +344,9 @@ public class MyTasksJobTest {
         assertEquals("已催办1人", await(ShadowToast::getTextOfLatestToast));
 
         Tasks.Task venue = backend().store().tasks.find(t -> t.taskName.equals("发布会场地预订")).get(0);
-        List<Notices.Notice> sent = backend().store().notices.find(n -> n.objectId == venue.taskId);
+        // the task's to-do and its seeded reminder (新任务：...) aside
+        List<Notices.Notice> sent = backend().store().notices.find(n -> n.objectId == venue.taskId
+                && n.notiType == Notices.REMINDER && !n.msg.startsWith("新任务："));
         assertEquals(1, sent.size());
         Notices.Notice n = sent.get(0);
         assertEquals(1002, n.receiverId);
