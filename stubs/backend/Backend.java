@@ -73,6 +73,8 @@ public class Backend {
         public JsonObject options = new JsonObject();
         /** The caller identified by the api_token header, or null. */
         public User user;
+        /** Set by a handler that answers with these bytes (a file) instead of JSON. */
+        public byte[] replyBytes;
     }
 
     /** Route registration, handed to the route classes (RdmsRoutes, HomeRoutes). */
@@ -391,7 +393,16 @@ public class Backend {
                 send(ex, 200, fail(401, "登录已过期，请重新登录"));
                 return;
             }
-            send(ex, 200, found.handler.handle(call));
+            JsonObject reply = found.handler.handle(call);
+            if (call.replyBytes != null) {
+                ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+                ex.sendResponseHeaders(200, call.replyBytes.length);
+                try (OutputStream os = ex.getResponseBody()) {
+                    os.write(call.replyBytes);
+                }
+                return;
+            }
+            send(ex, 200, reply);
         } catch (Exception e) {
             send(ex, 500, fail(500, "服务器内部错误: " + e));
         } finally {

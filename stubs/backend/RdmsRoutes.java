@@ -1,35 +1,59 @@
 // Stand-in backend for the project's tests and start command: the film-project (rdms) endpoints,
-// answered from the projects, matters and notices this class keeps in memory.
+// answered from the projects, stages, matters, files and notices this class keeps in memory.
 package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Projects (procs), their matters (execs: 10 pending, 20 done) and per-user notices. Request
- * bodies are the beans of com.pririmex.rdms.beans under "options"; replies use their field names.
+ * Projects (procs) run through their stages in order. The stage under way (status 10) has one
+ * pending matter (exec, status 10) for its handler; the stages before it are finished (20), the
+ * ones after it not reached (30). Handling a matter passes (30) it to the next stage, rejects (40)
+ * it back to the stage before, or terminates (50) the project; each new matter and each handling
+ * leaves a notice. A stage without a fixed handler has its matter's handler chosen by whoever
+ * passes the stage before it (assign_type 1). Stages keep the files their matters check; their
+ * bytes are served under api/rdms/file/{file_id}. Request bodies are the beans of
+ * com.pririmex.rdms.beans under "options"; replies use their field names.
  */
 public class RdmsRoutes {
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final String[][] WORK_TYPES = {{"10", "影视开发"}, {"20", "影视投资"}, {"30", "影视宣传"}, {"40", "影院收购"}};
+    private static final int ONGOING = 10, FINISHED = 20, NOT_REACHED = 30;
+    private static final int ADOPT = 30, REJECT = 40, TERMINAL = 50;
 
     private static final class Proc {
-        int id, workType, createId, status = 10;
-        String name, createAt, stageName;
+        int id, workType, createId, status = ONGOING;
+        String name, createAt;
+        final List<Stage> stages = new ArrayList<>();
+    }
+
+    private static final class Stage {
+        int id, procId, step, handler, status = NOT_REACHED;
+        String name, execName, startAt, endAt;
+        final List<FileRec> files = new ArrayList<>();
     }
 
     private static final class Exec {
-        int id, procId, assignee, status = 10, opeType;
+        int id, procId, stageId, assignee, status = ONGOING, opeType, finishId;
         String name, createAt, finishBy, finishAt, remark;
+    }
+
+    private static final class FileRec {
+        int id;
+        String name;
+        byte[] content;
     }
 
     private static final class Notice {
@@ -40,19 +64,32 @@ public class RdmsRoutes {
 
     private final Store store;
     private final Map<Integer, Proc> procs = new LinkedHashMap<>();
+    private final Map<Integer, Stage> stages = new LinkedHashMap<>();
     private final Map<Integer, Exec> execs = new LinkedHashMap<>();
+    private final Map<Integer, FileRec> files = new LinkedHashMap<>();
     private final List<Notice> notices = new ArrayList<>();
 
     public RdmsRoutes(Store store) {
         this.store = store;
-        proc(1, "长安十二时辰", 10, 1001, "剧本开发", "2024-03-01 09:00:00");
-        proc(2, "流浪星球", 20, 1002, "投资评估", "2024-03-05 10:30:00");
-        proc(3, "春日宣发", 30, 1001, "宣发筹备", "2024-03-08 14:00:00");
-        exec(1, 1, "故事梗概审核", 1001, "2024-03-02 09:00:00");
-        exec(2, 2, "投资方案审核", 1001, "2024-03-06 11:00:00");
-        exec(3, 3, "宣发计划审核", 1002, "2024-03-09 15:00:00");
-        Exec done = exec(4, 1, "立项申请", 1001, "2024-03-01 10:00:00");
-        finish(done, store.user(1001), 30, "同意", "2024-03-01 16:00:00");
+        Proc p = proc(1, "长安十二时辰", 10, 1001, "2024-03-01 09:00:00");
+        stage(p, "项目立项", "立项申请", 1001, "2024-03-01", "2024-03-01", "立项报告.pdf");
+        stage(p, "编剧阐述", "故事梗概审核", 1001, "2024-03-02", "2024-03-16", "故事梗概.txt");
+        stage(p, "分场大纲", "分场大纲审核", 0, "2024-03-17", "2024-04-06");
+        stage(p, "剧本初稿", "剧本初稿审核", 1002, "2024-04-07", "2024-05-31");
+        stage(p, "剧本定稿", "剧本定稿审核", 1001, "2024-06-01", "2024-06-30");
+        p = proc(2, "流浪星球", 20, 1002, "2024-03-05 10:30:00");
+        stage(p, "项目立项", "投资方案审核", 1001, "2024-03-05", "2024-03-20", "投资方案.docx", "海报.png");
+        stage(p, "项目执行", "投资执行审核", 1002, "2024-03-21", "2024-09-30");
+        p = proc(3, "春日宣发", 30, 1001, "2024-03-08 14:00:00");
+        stage(p, "项目立项", "宣发计划审核", 1002, "2024-03-08", "2024-03-22", "宣发计划.xlsx");
+        stage(p, "项目执行", "宣发执行审核", 1001, "2024-03-23", "2024-05-31");
+        // proc 1 has passed its first stage; every project waits on the matter of its current stage
+        Exec first = start(procs.get(1).stages.get(0), 1001, "2024-03-01 10:00:00");
+        finish(first, store.user(1001), ADOPT, "同意", "2024-03-01 16:00:00");
+        stages.get(first.stageId).status = FINISHED;
+        start(procs.get(1).stages.get(1), 1001, "2024-03-02 09:00:00");
+        start(procs.get(2).stages.get(0), 1001, "2024-03-06 11:00:00");
+        start(procs.get(3).stages.get(0), 1002, "2024-03-09 15:00:00");
     }
 
     public void register(Backend.Registrar r) {
@@ -60,7 +97,12 @@ public class RdmsRoutes {
         r.route("GET", "api/rdms/filters", true, c -> Backend.ok(filters()));
         r.route("GET", "api/rdms/proc/filters", true, c -> Backend.ok(procFilters()));
         r.route("POST", "api/rdms/procs", true, this::procs);
+        r.route("POST", "api/rdms/app/proc/{proc_id}", true, this::process);
+        r.route("POST", "api/rdms/proc/stages", true, this::progress);
+        r.route("POST", "api/rdms/exec/files", true, this::docs);
+        r.route("GET", "api/rdms/file/{file_id}", true, this::file);
         r.route("POST", "api/rdms/exec/data", true, this::matters);
+        r.route("POST", "api/rdms/exec/check_users", true, this::checkUsers);
         r.route("POST", "api/rdms/exec_hand", true, this::handle);
         r.route("POST", "api/rdms/noti", true, this::notices);
     }
@@ -82,7 +124,7 @@ public class RdmsRoutes {
         procs.values().stream().sorted((a, b) -> b.createAt.compareTo(a.createAt)).limit(5).forEach(p -> latest.add(proc(p)));
         JsonArray news = new JsonArray();
         for (Exec e : execs.values()) {
-            if (e.status != 20) continue;
+            if (e.status != FINISHED) continue;
             JsonObject d = new JsonObject();
             d.addProperty("proc_name", procs.get(e.procId).name);
             d.addProperty("ope_type", e.opeType);
@@ -118,26 +160,152 @@ public class RdmsRoutes {
         return Backend.ok(Backend.page(c.options, rows));
     }
 
-    /** POST api/rdms/exec/data: options = ListReqBean&lt;ReqMattersBean&gt; (status 1: handled, else pending). */
+    /** POST api/rdms/app/proc/{proc_id}: ProcessBean, its pending matters (as the caller sees them) and stages. */
+    private synchronized JsonObject process(Backend.Call c) {
+        Proc p = procs.get(Integer.parseInt(c.pathParams.get("proc_id")));
+        if (p == null) return Backend.fail(404, "项目不存在");
+        JsonObject d = new JsonObject();
+        d.addProperty("proc_id", p.id);
+        d.addProperty("proc_name", p.name);
+        d.addProperty("status", p.status);
+        d.addProperty("work_type", p.workType);
+        d.addProperty("create_at", p.createAt);
+        JsonArray pend = new JsonArray();
+        for (Exec e : execs.values()) if (e.procId == p.id && e.status == ONGOING) pend.add(matter(e, c.user.userId, base(c)));
+        d.add("execs", pend);
+        JsonArray list = new JsonArray();
+        for (Stage s : p.stages) {
+            JsonObject o = new JsonObject();
+            o.addProperty("stage_name", s.name);
+            o.addProperty("step", s.step);
+            o.addProperty("status", s.status);
+            o.addProperty("is_cur_stage", s.status == ONGOING ? 1 : 0);
+            o.addProperty("start_at", s.startAt);
+            o.addProperty("end_at", s.endAt);
+            o.addProperty("has_affix", s.files.isEmpty() ? 0 : 1);
+            JsonArray open = new JsonArray(), closed = new JsonArray();
+            for (Exec e : execs.values()) {
+                if (e.stageId != s.id) continue;
+                JsonObject x = new JsonObject();
+                x.addProperty("exec_id", e.id);
+                x.addProperty("exec_name", e.name);
+                x.addProperty("status", e.status == FINISHED ? 1 : 0);
+                x.addProperty("ope_type", e.opeType);
+                x.addProperty("remark", e.remark);
+                x.addProperty("finish_by", e.finishBy);
+                x.addProperty("finish_at", e.finishAt);
+                x.addProperty("create_at", e.createAt);
+                (e.status == FINISHED ? closed : open).add(x);
+            }
+            o.add("execs", open);
+            o.add("comp_execs", closed);
+            list.add(o);
+        }
+        d.add("stages", list);
+        return Backend.ok(d);
+    }
+
+    /** POST api/rdms/proc/stages: options = ReqProgressBean; data = ListRespBean&lt;ProgressBean&gt;, the stages begun. */
+    private synchronized JsonObject progress(Backend.Call c) {
+        Proc p = procs.get(Backend.num(c.options, "proc_id"));
+        if (p == null) return Backend.fail(404, "项目不存在");
+        JsonArray list = new JsonArray();
+        for (Stage s : p.stages) {
+            if (s.status == NOT_REACHED) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("stage_name", s.name);
+            o.addProperty("finish_days", (int) ChronoUnit.DAYS.between(LocalDate.parse(s.startAt.substring(0, 10)),
+                    LocalDate.parse(s.endAt.substring(0, 10))) + 1);
+            o.addProperty("create_at", s.startAt);
+            o.addProperty("finish_at", s.endAt);
+            list.add(o);
+        }
+        JsonObject d = new JsonObject();
+        d.add("list", list);
+        return Backend.ok(d);
+    }
+
+    /** POST api/rdms/exec/files: options = ReqProgressBean; data = DocsBean per stage (stage_id, stage_name, data: files). */
+    private synchronized JsonObject docs(Backend.Call c) {
+        Proc p = procs.get(Backend.num(c.options, "proc_id"));
+        if (p == null) return Backend.fail(404, "项目不存在");
+        String base = base(c);
+        JsonArray list = new JsonArray();
+        for (Stage s : p.stages) {
+            JsonObject o = new JsonObject();
+            o.addProperty("stage_id", s.id);
+            o.addProperty("stage_name", s.name);
+            o.add("data", files(s, base));
+            list.add(o);
+        }
+        return Backend.ok(list);
+    }
+
+    /** GET api/rdms/file/{file_id}: the file's bytes. */
+    private synchronized JsonObject file(Backend.Call c) {
+        FileRec f = files.get(Integer.parseInt(c.pathParams.get("file_id")));
+        if (f == null) return Backend.fail(404, "文件不存在");
+        c.replyBytes = f.content;
+        return null;
+    }
+
+    /** POST api/rdms/exec/data: options = ListReqBean&lt;ReqMattersBean&gt; (status 1: handled by the caller, else waiting for the caller). */
     private synchronized JsonObject matters(Backend.Call c) {
         int uid = c.user.userId;
         boolean handled = Backend.num(Backend.obj(c.options, "cond"), "status") == 1;
         List<JsonElement> rows = new ArrayList<>();
-        for (Exec e : handled ? done(uid) : pending(uid)) rows.add(matter(e));
+        for (Exec e : handled ? done(uid) : pending(uid)) rows.add(matter(e, uid, base(c)));
         JsonObject d = Backend.page(c.options, rows);
         d.addProperty("pend_count", pending(uid).size());
         d.addProperty("comp_count", done(uid).size());
         return Backend.ok(d);
     }
 
-    /** POST api/rdms/exec_hand: options = ReqMatterOperation; the caller handles a pending matter. */
+    /** POST api/rdms/exec/check_users: options = ReqMatterExecUsers; the users who may take the matter's next stage. */
+    private synchronized JsonObject checkUsers(Backend.Call c) {
+        Exec e = execs.get(Backend.num(c.options, "exec_id"));
+        if (e == null || e.status != ONGOING) return Backend.fail(400, "事项不存在或已处理");
+        JsonArray users = new JsonArray();
+        for (User u : store.users()) {
+            if (u.userId == c.user.userId) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("staff_name", u.realName);
+            o.addProperty("user_id", String.valueOf(u.userId));
+            users.add(o);
+        }
+        return Backend.ok(users);
+    }
+
+    /** POST api/rdms/exec_hand: options = ReqMatterOperation; the caller passes, rejects or terminates a matter of theirs. */
     private synchronized JsonObject handle(Backend.Call c) {
         Exec e = execs.get(Backend.num(c.options, "exec_id"));
         int link = Backend.num(c.options, "link_type");
-        if (e == null || e.status != 10 || e.assignee != c.user.userId) return Backend.fail(400, "事项不存在或已处理");
-        if (link != 30 && link != 40 && link != 50) return Backend.fail(400, "不支持的操作");
-        finish(e, c.user, link, Backend.str(c.options, "remark"), LocalDateTime.now().format(TIME));
-        if (link == 50) procs.get(e.procId).status = 20;
+        if (e == null || e.status != ONGOING || e.assignee != c.user.userId) return Backend.fail(400, "事项不存在或已处理");
+        Stage from = stages.get(e.stageId);
+        Stage to = target(e, link);
+        if (to == null && link != TERMINAL) return Backend.fail(400, "不支持的操作");
+        JsonObject next = Backend.obj(c.options, "next");
+        if (Backend.num(next, "node_id") != (to == null ? 0 : to.id)) return Backend.fail(400, "下一节点不符");
+        int assignee = 0;
+        if (to != null && to != from) {
+            User chosen = store.user(Backend.num(Backend.obj(next, "user"), "user_id"));
+            assignee = chosen != null ? chosen.userId : to.handler != 0 ? to.handler : lastHandler(to);
+            if (assignee == 0) return Backend.fail(400, "请选择执行人");
+        }
+        String now = LocalDateTime.now().format(TIME);
+        finish(e, c.user, link, Backend.str(c.options, "remark"), now);
+        Proc p = procs.get(e.procId);
+        from.status = link == REJECT ? NOT_REACHED : FINISHED;
+        if (link != REJECT) from.endAt = now;
+        if (to == null || to == from) {
+            p.status = FINISHED;
+            return Backend.ok(new JsonObject());
+        }
+        // the stage begins now and keeps its planned length
+        long days = ChronoUnit.DAYS.between(LocalDate.parse(to.startAt.substring(0, 10)), LocalDate.parse(to.endAt.substring(0, 10)));
+        to.startAt = now;
+        to.endAt = LocalDate.now().plusDays(Math.max(0, days)).toString();
+        start(to, assignee, now);
         return Backend.ok(new JsonObject());
     }
 
@@ -162,23 +330,43 @@ public class RdmsRoutes {
 
     // ---------------------------------------------------------------- data
 
-    private void proc(int id, String name, int type, int creator, String stage, String at) {
+    private Proc proc(int id, String name, int type, int creator, String at) {
         Proc p = new Proc();
-        p.id = id; p.name = name; p.workType = type; p.createId = creator; p.stageName = stage; p.createAt = at;
+        p.id = id; p.name = name; p.workType = type; p.createId = creator; p.createAt = at;
         procs.put(id, p);
+        return p;
     }
 
-    private Exec exec(int id, int procId, String name, int assignee, String at) {
+    private void stage(Proc p, String name, String execName, int handler, String start, String end, String... fileNames) {
+        Stage s = new Stage();
+        s.id = stages.size() + 1; s.procId = p.id; s.step = p.stages.size() + 1; s.name = name; s.execName = execName;
+        s.handler = handler; s.startAt = start; s.endAt = end;
+        for (String f : fileNames) {
+            FileRec r = new FileRec();
+            r.id = files.size() + 1;
+            r.name = f;
+            r.content = (p.name + " · " + name + "\n" + f + "\n").getBytes(StandardCharsets.UTF_8);
+            files.put(r.id, r);
+            s.files.add(r);
+        }
+        p.stages.add(s);
+        stages.put(s.id, s);
+    }
+
+    /** Puts the stage under way with a new matter for the user. */
+    private Exec start(Stage s, int assignee, String at) {
+        s.status = ONGOING;
         Exec e = new Exec();
-        e.id = id; e.procId = procId; e.name = name; e.assignee = assignee; e.createAt = at;
-        execs.put(id, e);
-        notify(assignee, procId, "您有新的待办事项：" + name, at);
+        e.id = execs.size() + 1; e.procId = s.procId; e.stageId = s.id; e.name = s.execName; e.assignee = assignee; e.createAt = at;
+        execs.put(e.id, e);
+        notify(assignee, s.procId, "您有新的待办事项：" + e.name, at);
         return e;
     }
 
     private void finish(Exec e, User by, int link, String remark, String at) {
-        e.status = 20; e.opeType = link; e.finishBy = by.realName; e.finishAt = at; e.remark = remark;
-        notify(procs.get(e.procId).createId, e.procId, by.realName + "处理了" + e.name, at);
+        e.status = FINISHED; e.opeType = link; e.finishId = by.userId; e.finishBy = by.realName; e.finishAt = at; e.remark = remark;
+        String op = link == ADOPT ? "通过" : link == REJECT ? "驳回" : "终止";
+        notify(procs.get(e.procId).createId, e.procId, by.realName + op + "了" + e.name, at);
     }
 
     private void notify(int userId, int procId, String msg, String at) {
@@ -187,36 +375,77 @@ public class RdmsRoutes {
         notices.add(n);
     }
 
+    /** The stage a matter goes to by link: the next stage (or its own, the last one, to close), the one before, none. */
+    private Stage target(Exec e, int link) {
+        Proc p = procs.get(e.procId);
+        Stage s = stages.get(e.stageId);
+        int i = p.stages.indexOf(s);
+        if (link == ADOPT) return i + 1 < p.stages.size() ? p.stages.get(i + 1) : s;
+        if (link == REJECT) return i > 0 ? p.stages.get(i - 1) : null;
+        return null;
+    }
+
+    /** Who last handled a matter of the stage, or 0. */
+    private int lastHandler(Stage s) {
+        int who = 0;
+        for (Exec e : execs.values()) if (e.stageId == s.id && e.status == FINISHED) who = e.finishId;
+        return who;
+    }
+
     private int countType(int type) {
         return (int) procs.values().stream().filter(p -> p.workType == type).count();
     }
 
     private List<Exec> pending(int uid) {
         List<Exec> out = new ArrayList<>();
-        for (Exec e : execs.values()) if (e.status == 10 && e.assignee == uid) out.add(e);
+        for (Exec e : execs.values()) if (e.status == ONGOING && e.assignee == uid) out.add(e);
         return out;
     }
 
     private List<Exec> done(int uid) {
         List<Exec> out = new ArrayList<>();
-        for (Exec e : execs.values()) if (e.status == 20 && e.assignee == uid) out.add(e);
+        for (Exec e : execs.values()) if (e.status == FINISHED && e.finishId == uid) out.add(e);
         return out;
     }
 
+    private Stage currentStage(Proc p) {
+        for (Stage s : p.stages) if (s.status == ONGOING) return s;
+        return p.stages.get(p.stages.size() - 1);
+    }
+
     private Exec currentExec(Proc p) {
-        for (Exec e : execs.values()) if (e.procId == p.id && e.status == 10) return e;
+        for (Exec e : execs.values()) if (e.procId == p.id && e.status == ONGOING) return e;
         return null;
+    }
+
+    /** The address the caller reached this server at, which file URLs start with. */
+    private static String base(Backend.Call c) {
+        return "http://" + c.headers.getFirst("Host") + "/";
+    }
+
+    private JsonArray files(Stage s, String base) {
+        JsonArray list = new JsonArray();
+        for (FileRec f : s.files) {
+            JsonObject o = new JsonObject();
+            o.addProperty("file_name", f.name);
+            o.addProperty("orig_name", f.name);
+            o.addProperty("file_url", base + "api/rdms/file/" + f.id);
+            list.add(o);
+        }
+        return list;
     }
 
     private JsonObject proc(Proc p) {
         User creator = store.user(p.createId);
         Exec cur = currentExec(p);
+        Stage stage = currentStage(p);
         JsonObject o = new JsonObject();
         o.addProperty("proc_id", p.id);
         o.addProperty("proc_name", p.name);
         o.addProperty("work_type", p.workType);
         o.addProperty("status", p.status);
-        o.addProperty("stage_name", p.stageName);
+        o.addProperty("stage_id", stage.id);
+        o.addProperty("stage_name", stage.name);
         o.addProperty("create_at", p.createAt);
         o.addProperty("create_id", p.createId);
         o.addProperty("create_by", creator == null ? null : creator.realName);
@@ -224,36 +453,46 @@ public class RdmsRoutes {
         JsonObject data = new JsonObject();
         data.addProperty("exec_name", cur == null ? null : cur.name);
         data.addProperty("exec_users", cur == null ? null : store.user(cur.assignee).realName);
-        data.addProperty("progress", p.stageName);
+        data.addProperty("progress", p.status == FINISHED ? "已结束" : stage.name + " " + stage.step + "/" + p.stages.size());
         o.add("data", data);
         return o;
     }
 
-    private JsonObject matter(Exec e) {
+    /** MattersBean as user uid sees it: only the assignee of a pending matter may check it. */
+    private JsonObject matter(Exec e, int uid, String base) {
         Proc p = procs.get(e.procId);
+        Stage s = stages.get(e.stageId);
+        boolean mine = e.status == ONGOING && e.assignee == uid;
         JsonObject o = new JsonObject();
         o.addProperty("exec_id", e.id);
         o.addProperty("proc_id", p.id);
         o.addProperty("proc_name", p.name);
         o.addProperty("exec_name", e.name);
         o.addProperty("work_type", p.workType);
-        o.addProperty("stage_name", p.stageName);
+        o.addProperty("stage_name", s.name);
         o.addProperty("exec_status", e.status);
         o.addProperty("proc_status", p.status);
         o.addProperty("create_at", e.createAt);
         JsonObject priv = new JsonObject();
-        priv.addProperty("can_check", e.status == 10);
+        priv.addProperty("can_check", mine);
         priv.addProperty("can_upload", false);
         o.add("priv", priv);
         JsonObject data = new JsonObject();
         data.addProperty("exec_users", store.user(e.assignee).realName);
-        data.addProperty("assign_type", 0);
-        data.add("check_files", new JsonArray());
+        Stage next = target(e, ADOPT);
+        data.addProperty("assign_type", next != s && next.handler == 0 ? 1 : 0);
+        data.add("check_files", files(s, base));
         JsonArray nexts = new JsonArray();
-        for (int link : e.status == 10 ? new int[]{30, 40, 50} : new int[0]) {
+        for (int link : mine ? new int[]{ADOPT, REJECT, TERMINAL} : new int[0]) {
+            if (link != TERMINAL && target(e, link) == null) continue;
+            Stage to = target(e, link);
+            JsonObject node = new JsonObject();
+            node.addProperty("node_id", to == null ? 0 : to.id);
+            JsonArray nodes = new JsonArray();
+            nodes.add(node);
             JsonObject n = new JsonObject();
             n.addProperty("link_type", link);
-            n.add("nodes", new JsonArray());
+            n.add("nodes", nodes);
             nexts.add(n);
         }
         data.add("nexts", nexts);
@@ -300,7 +539,7 @@ public class RdmsRoutes {
                 if (p.workType != Integer.parseInt(t[0])) continue;
                 JsonObject d = new JsonObject();
                 d.addProperty("deck_id", ++deckId);
-                d.addProperty("deck_name", p.stageName);
+                d.addProperty("deck_name", currentStage(p).name);
                 decks.add(d);
             }
             m.add("decks", decks);

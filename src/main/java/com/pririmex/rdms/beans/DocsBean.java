@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The documents of one project stage.
  */
-public class DocsBean {
+public class DocsBean implements StageFileBean {
     private int stage_id;
     private String stage_name;
     private List<FileItemBean> data;

@@ -1,7 +1,14 @@
 package com.pririmex.rdms.beans;
 
+import java.util.List;
+
 /**
- * The files of one stage (ProjectDocsBean/FileCenterBean.stage_files). No caller reads its members yet.
+ * The files of one stage (ProjectDocsBean/FileCenterBean.stage_files), as a project's documents
+ * (DocsBean) give them.
  */
-public class StageFileBean {
+public interface StageFileBean {
+
+    String getStage_name();
+
+    List<FileItemBean> getData();
 }

@@ -9,6 +9,16 @@ public class BaseResponse<T> {
     private String msg;
     private T data;
 
+    public BaseResponse() {
+    }
+
+    /** The reply's status and message with other data, such as the reply's data in another form. */
+    public BaseResponse(BaseResponse<?> reply, T data) {
+        this.status = reply.status;
+        this.msg = reply.msg;
+        this.data = data;
+    }
+
     public int getCode() {
         return status;
     }

@@ -1,19 +1,27 @@
 package com.pririmex.rdms.mvp.adapters;
 
 import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.pririmex.rdms.R;
 import com.pririmex.rdms.beans.FileCenterBean;
+import com.pririmex.rdms.beans.FileItemBean;
+import com.pririmex.rdms.beans.StageFileBean;
 import com.pririmex.rdms.constants.EnumConstant;
+import com.pririmex.rdms.mvp.views.activities.MediaViewActivity;
+import com.pririmex.rdms.utils.RouterHelper;
 import com.pririmex.rdms.widget.recycler.BaseRecyclerViewAdapter;
 
 import java.util.List;
 
 /**
  * Document-centre rows: project name and type; the arrow asks to fold or unfold the project's
- * stage files, which show as a count once loaded.
+ * stage files, which once loaded show as a count and a row per file that opens the file.
  */
 public class FileCenterAdapter extends BaseRecyclerViewAdapter<FileCenterBean> {
 
@@ -23,10 +31,12 @@ public class FileCenterAdapter extends BaseRecyclerViewAdapter<FileCenterBean> {
         void onSelectClick(boolean isSelect, int position);
     }
 
+    private final Context context;
     private ItemClickListener listener;
 
     public FileCenterAdapter(Context context, List<FileCenterBean> datas) {
         super(datas);
+        this.context = context;
     }
 
     public void setOnItemClickListener(ItemClickListener listener) {
@@ -47,10 +57,32 @@ public class FileCenterAdapter extends BaseRecyclerViewAdapter<FileCenterBean> {
         ((TextView) item.findViewById(R.id.tv_work_type)).setText(type != null ? type.getValue() : "");
         View arrow = item.findViewById(R.id.iv_unfold);
         arrow.setRotation(bean.isUnfold() ? 90f : 0f);
+        LinearLayout rows = item.findViewById(R.id.ll_stage_files);
+        rows.removeAllViews();
+        int count = 0;
+        if (bean.getStage_files() != null) {
+            for (StageFileBean stage : bean.getStage_files()) {
+                if (stage.getData() == null) continue;
+                for (FileItemBean file : stage.getData()) {
+                    count++;
+                    View row = LayoutInflater.from(context).inflate(R.layout.rdms_item_each_file, rows, false);
+                    ((TextView) row.findViewById(R.id.item_content)).setText(file.getFile_name());
+                    row.setOnClickListener(v -> {
+                        if (!TextUtils.isEmpty(file.getFile_url())) {
+                            Intent intent = new Intent();
+                            intent.putExtra("FileUrl", file.getFile_url());
+                            intent.putExtra("FileTittle", file.getFile_name());
+                            RouterHelper.startActivity(context, intent, MediaViewActivity.class);
+                        }
+                    });
+                    rows.addView(row);
+                }
+            }
+        }
         TextView files = item.findViewById(R.id.tv_stage_files);
-        int count = bean.getStage_files() == null ? 0 : bean.getStage_files().size();
         files.setVisibility(bean.isUnfold() ? View.VISIBLE : View.GONE);
-        files.setText(String.format("%s个阶段文件", count));
+        rows.setVisibility(bean.isUnfold() ? View.VISIBLE : View.GONE);
+        files.setText(String.format("%s个文件", count));
         item.setOnClickListener(v -> {
             if (listener != null) listener.onItemClick(v, position);
         });

@@ -7,6 +7,9 @@ import butterknife.BindView;
 import com.pririmex.rdms.R;
 import com.pririmex.rdms.R2;
 import com.pririmex.rdms.beans.FileCenterBean;
+import com.pririmex.rdms.beans.ListReqBean;
+import com.pririmex.rdms.beans.ProjectCondBean;
+import com.pririmex.rdms.beans.ReqPageBean;
 import com.pririmex.rdms.beans.StageFileBean;
 import com.pririmex.rdms.mvp.adapters.FileCenterAdapter;
 import com.pririmex.rdms.mvp.contracts.FileCenterContract;
@@ -112,12 +115,21 @@ public class FileCenterActivity extends RecycleActivity<FileCenterContract.IFile
 
     //初始化数据
     private void requestDatas() {
+        // Every project in one page, as the other full lists ask for them; load-more is off.
+        loadForList(false, 1000, 1);
     }
 
 
     @Override
     public void loadForList(boolean more, int pageSize, int pageIndex) {
-
+        this.more = more;
+        ReqPageBean page = new ReqPageBean();
+        page.setCur_page(pageIndex);
+        page.setPer_page(pageSize);
+        ListReqBean<ProjectCondBean> reqBean = new ListReqBean<>();
+        reqBean.setPage(page);
+        reqBean.setCond(new ProjectCondBean());
+        mvpPre.requestData(reqBean);
     }
 
     @Override

@@ -1,17 +1,22 @@
 package com.pririmex.rdms.mvp.views.activities;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.example.mvp_base_library.presenter.IPresenter;
 import com.example.mvp_base_library.view.base.BaseActivity;
 import com.pririmex.rdms.R;
+import com.pririmex.rdms.constants.EnumConstant;
 import com.pririmex.rdms.net.NetDataLoader;
 import com.pririmex.rdms.widget.CustomToolbar;
 import com.tencent.smtt.sdk.TbsReaderView;
@@ -19,6 +24,9 @@ import com.tencent.smtt.sdk.TbsReaderView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import butterknife.BindView;
 import io.reactivex.Observer;
@@ -27,8 +35,9 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 /**
- * Shows one file (extras "FileUrl" and "FileTittle"): downloads it into the cache, then opens it
- * in the X5 file reader.
+ * Shows one file (extras "FileUrl" and "FileTittle"): downloads it into the cache with its progress,
+ * then opens it in the X5 file reader, or, where the X5 core is missing, shows a picture or plain
+ * text itself.
  */
 public class MediaViewActivity extends BaseActivity {
 
@@ -83,16 +92,24 @@ public class MediaViewActivity extends BaseActivity {
 
             @Override
             public void onNext(Response<ResponseBody> response) {
-                if (!response.isSuccessful() || response.body() == null) {
+                ResponseBody body = response.body();
+                if (!response.isSuccessful() || body == null) {
                     tvDownload.setText("下载失败");
                     return;
                 }
                 File dir = file.getParentFile();
-                try (FileOutputStream out = new FileOutputStream(file)) {
-                    if (dir != null && !dir.exists() && !dir.mkdirs()) {
-                        throw new IOException("cannot create " + dir);
+                long total = body.contentLength();
+                long done = 0;
+                if (dir != null && !dir.exists()) {
+                    dir.mkdirs();
+                }
+                try (InputStream in = body.byteStream(); FileOutputStream out = new FileOutputStream(file)) {
+                    byte[] buffer = new byte[8192];
+                    for (int n; (n = in.read(buffer)) != -1; ) {
+                        out.write(buffer, 0, n);
+                        done += n;
+                        showProgress(done, total);
                     }
-                    out.write(response.body().bytes());
                 } catch (IOException e) {
                     file.delete();
                     tvDownload.setText("下载失败");
@@ -112,18 +129,69 @@ public class MediaViewActivity extends BaseActivity {
         });
     }
 
+    /** Shows how much of the file has arrived, in percent of its length when the length is known. */
+    private void showProgress(long done, long total) {
+        progressBarDownload.setIndeterminate(total <= 0);
+        if (total > 0) {
+            int percent = (int) (done * 100 / total);
+            progressBarDownload.setMax(100);
+            progressBarDownload.setProgress(percent);
+            tvDownload.setText(String.format("已下载%s%%", percent));
+        }
+    }
+
+    /** Opens the file in the X5 file reader; false where the reader cannot (no X5 core, or a type it lacks). */
+    private boolean openInReader(FrameLayout reader, String path, String ext) {
+        try {
+            readerView = new TbsReaderView(this, (code, o, o1) -> {
+            });
+        } catch (IllegalAccessError | RuntimeException e) {
+            // the SDK refuses the reader while its X5 core is not installed
+            return false;
+        }
+        reader.addView(readerView);
+        if (!readerView.preOpen(ext, false)) {
+            return false;
+        }
+        rlProgressView.setVisibility(View.GONE);
+        Bundle bundle = new Bundle();
+        bundle.putString(TbsReaderView.KEY_FILE_PATH, path);
+        bundle.putString(TbsReaderView.KEY_TEMP_PATH, getCacheDir().getPath());
+        readerView.openFile(bundle);
+        return true;
+    }
+
     private void openFile(File file) {
         String path = file.getPath();
         String ext = path.substring(path.lastIndexOf('.') + 1);
-        readerView = new TbsReaderView(this, (code, o, o1) -> {
-        });
-        ((FrameLayout) findViewById(R.id.fl_reader)).addView(readerView);
-        if (readerView.preOpen(ext, false)) {
+        FrameLayout reader = findViewById(R.id.fl_reader);
+        if (openInReader(reader, path, ext)) {
+            return;
+        }
+        // Without the X5 core, pictures and plain text are still shown by the system's own views.
+        View content = null;
+        if (EnumConstant.FileTypeEnum.getEnum(ext) == EnumConstant.FileTypeEnum.IMAGE) {
+            Bitmap bitmap = BitmapFactory.decodeFile(path);
+            if (bitmap != null) {
+                ImageView image = new ImageView(this);
+                image.setImageBitmap(bitmap);
+                content = image;
+            }
+        } else if ("txt".equals(ext)) {
+            try {
+                TextView text = new TextView(this);
+                text.setPadding(24, 24, 24, 24);
+                text.setText(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+                ScrollView scroll = new ScrollView(this);
+                scroll.addView(text);
+                content = scroll;
+            } catch (IOException e) {
+                content = null;
+            }
+        }
+        if (content != null) {
             rlProgressView.setVisibility(View.GONE);
-            Bundle bundle = new Bundle();
-            bundle.putString(TbsReaderView.KEY_FILE_PATH, path);
-            bundle.putString(TbsReaderView.KEY_TEMP_PATH, getCacheDir().getPath());
-            readerView.openFile(bundle);
+            reader.addView(content);
         } else {
             progressBarDownload.setVisibility(View.GONE);
             tvDownload.setText("暂不支持打开此类文件");
