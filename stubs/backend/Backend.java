@@ -115,6 +115,7 @@ public class Backend {
     }
 
     private final Store store;
+    private final RdmsRoutes rdms;
     private final List<Route> routes = new ArrayList<>();
     private HttpServer server;
     private ExecutorService executor;
@@ -124,7 +125,8 @@ public class Backend {
         route("POST", "api/user/login", false, this::login);
         route("POST", "api/user/priv", true, this::priv);
         route("POST", "api/user/thirdLogin", true, this::thirdLogin);
-        new RdmsRoutes(store).register(this::route);
+        rdms = new RdmsRoutes(store);
+        rdms.register(this::route);
         new HomeRoutes(store).register(this::route);
         route("POST", "api/pkg/getPkgVer", false, c -> ok(GSON.toJsonTree(store.packageFor(num(c.options, "ver")))));
     }
@@ -161,6 +163,10 @@ public class Backend {
 
     public Store store() {
         return store;
+    }
+
+    public RdmsRoutes rdms() {
+        return rdms;
     }
 
     private void route(String method, String pattern, boolean needsToken, Handler handler) {

@@ -6,6 +6,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -15,6 +18,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 /**
  * Projects (procs) run through their stages in order. The stage under way (status 10) has one
@@ -71,6 +76,16 @@ public class RdmsRoutes {
 
     public RdmsRoutes(Store store) {
         this.store = store;
+        seed();
+    }
+
+    /** Puts back the seed projects, as on a fresh start, dropping all that handling changed. */
+    public synchronized void seed() {
+        procs.clear();
+        stages.clear();
+        execs.clear();
+        files.clear();
+        notices.clear();
         Proc p = proc(1, "长安十二时辰", 10, 1001, "2024-03-01 09:00:00");
         stage(p, "项目立项", "立项申请", 1001, "2024-03-01", "2024-03-01", "立项报告.pdf");
         stage(p, "编剧阐述", "故事梗概审核", 1001, "2024-03-02", "2024-03-16", "故事梗概.txt");
@@ -345,12 +360,26 @@ public class RdmsRoutes {
             FileRec r = new FileRec();
             r.id = files.size() + 1;
             r.name = f;
-            r.content = (p.name + " · " + name + "\n" + f + "\n").getBytes(StandardCharsets.UTF_8);
+            r.content = content(p.name + " · " + name + "\n" + f + "\n", f);
             files.put(r.id, r);
             s.files.add(r);
         }
         p.stages.add(s);
         stages.put(s.id, s);
+    }
+
+    /** A file's bytes: a picture of one colour for a .png, else the text. */
+    private static byte[] content(String text, String name) {
+        if (!name.endsWith(".png")) return text.getBytes(StandardCharsets.UTF_8);
+        BufferedImage image = new BufferedImage(160, 90, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 160; x++) for (int y = 0; y < 90; y++) image.setRGB(x, y, 0x2961CB);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     /** Puts the stage under way with a new matter for the user. */

@@ -19,7 +19,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pririmex.rdms.mvp.views.activities.MainActivity;
+import com.pririmex.rdms.utils.ClickUtil;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -118,6 +120,15 @@ final class FilmScreens {
 
     /** The module's MainActivity on the tab that [tab] (an fl_ id) selects. */
     static MainActivity onTab(int tab) {
+        // ClickUtil keeps the time of the last tap in a static field, which outlives a test while
+        // the clock starts again with the next one
+        try {
+            Field last = ClickUtil.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         MainActivity main = enterFilmModule();
         main.findViewById(tab).performClick();
         idle();
