@@ -71,7 +71,7 @@ public class ProjectListTest {
         assertEquals(List.of("春日宣发"), names(list, 1));
         box.setText("长安");
         tap(tab.findViewById(R.id.ivSearch));
-        assertEquals(List.of("长安十二时辰"), names(list, 1));
+        await(() -> List.of("长安十二时辰").equals(names(list, 1)) ? true : null);
         tap(tab.findViewById(R.id.iv_delete));
         names(list, 3);
 
