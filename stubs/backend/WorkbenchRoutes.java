@@ -35,7 +35,8 @@ public class WorkbenchRoutes {
                     "https://apps.example/attendance.apk"},
             {2, 24, "满意度问卷", 61006, "https://forms.example/f/3c1d2e4f", "", "", ""},
             {2, 25, "资产盘点", 61001, "", "", "", ""},
-            {2, 26, "会议室", 61003, "", "", "com.quarorel.gpis.ui.activity.MeetingRoomApplyActivity", ""}};
+            {2, 26, "会议室", 61003, "", "", "com.quarorel.gpis.ui.activity.MeetingRoomApplyActivity", ""},
+            {2, 28, "团队报表", 61003, "", "", "com.quarorel.gpis.ui.activity.report.ReportFormsActivity", ""}};
 
     /** Pages of the 61002 entries: {entry id, address}; the caller's ticket is added to it. */
     private static final Object[][] PAGES = {{22, "https://expense.example/sso"}};
