@@ -124,6 +124,7 @@ public class Backend {
         route("POST", "api/user/thirdLogin", true, this::thirdLogin);
         new RdmsRoutes(store).register(this::route);
         new HomeRoutes(store).register(this::route);
+        new ContactRoutes(store).register(this::route);
         route("POST", "api/pkg/getPkgVer", false, c -> ok(GSON.toJsonTree(store.packageFor(num(c.options, "ver")))));
     }
 
@@ -145,6 +146,7 @@ public class Backend {
         b.server.start();
         // the IM stand-in accepts only the signatures that this backend issues
         com.tencent.qcloud.tim.uikit.TUIKit.setUserSigChecker(Backend::checkUserSig);
+        ContactRoutes.seedIm(b.store);
         return b;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in backend for the project's tests and start command: what the home screen's tabs ask for
-// first (tasks, notice counts, workbench tags and entries, project categories, contacts), answered
+// first (tasks, notice counts, workbench tags and entries, project categories), answered
 // from the data this class and the Store keep in memory.
 package backend;
 
@@ -45,7 +45,6 @@ public class HomeRoutes {
         r.route("POST", "api/tags", true, c -> Backend.ok(tags(Backend.num(Backend.obj(c.options, "cond"), "object_type"))));
         r.route("POST", "api/inlets", true, c -> Backend.ok(inlets(Backend.num(Backend.obj(c.options, "cond"), "tag_id"))));
         r.route("POST", "api/tag/trees/group", true, c -> Backend.ok(categories(c.user)));
-        r.route("POST", "api/user/index", true, c -> Backend.ok(contacts()));
         r.route("POST", "api/plans", true, c -> Backend.ok(plans(c)));
     }
 
@@ -169,34 +168,5 @@ public class HomeRoutes {
             rows.add(o);
         }
         return Backend.page(c.options, rows);
-    }
-
-    /** Companies with their departments, from the users' records. */
-    private JsonObject contacts() {
-        Map<String, List<String>> corps = new LinkedHashMap<>();
-        for (User u : store.users()) {
-            List<String> depts = corps.computeIfAbsent(u.corpName, k -> new ArrayList<>());
-            if (!depts.contains(u.deptName)) depts.add(u.deptName);
-        }
-        JsonArray list = new JsonArray();
-        int id = 0;
-        for (Map.Entry<String, List<String>> corp : corps.entrySet()) {
-            JsonObject c = new JsonObject();
-            c.addProperty("id", ++id);
-            c.addProperty("name", corp.getKey());
-            JsonArray subs = new JsonArray();
-            for (String dept : corp.getValue()) {
-                JsonObject d = new JsonObject();
-                d.addProperty("id", ++id);
-                d.addProperty("name", dept);
-                d.add("sub_data", new JsonArray());
-                subs.add(d);
-            }
-            c.add("sub_data", subs);
-            list.add(c);
-        }
-        JsonObject d = new JsonObject();
-        d.add("list", list);
-        return d;
     }
 }

@@ -9,8 +9,9 @@ import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import java.util.function.BiPredicate;
 
 /**
- * Local IM session. login remembers the user when userId and userSig are non-empty and the
- * userSig checker (default: accept any) agrees; callbacks run on the calling thread.
+ * Local IM session (see LocalIM). login starts the user's session when userId and userSig are
+ * non-empty and the userSig checker (default: accept any) agrees; callbacks run on the calling
+ * thread.
  *
  * The app must call {@link #init(Context)} once (e.g. from MainApplication.onCreate) so that
  * ToastUtil has a context to show toasts with; without it toasts are only logged.
@@ -20,7 +21,6 @@ public class TUIKit {
 
     private static volatile Context appContext;
     private static volatile BiPredicate<String, String> userSigChecker = ACCEPT_ANY;
-    private static volatile String loginUser;
 
     private TUIKit() {
     }
@@ -43,7 +43,7 @@ public class TUIKit {
 
     /** The user of the current session, or null when nobody is logged in. */
     public static String getLoginUser() {
-        return loginUser;
+        return LocalIM.loginUser();
     }
 
     public static void login(String userId, String userSig, IUIKitCallBack callBack) {
@@ -55,7 +55,7 @@ public class TUIKit {
             if (callBack != null) callBack.onError("TUIKit", 70001, "userSig expired or invalid");
             return;
         }
-        loginUser = userId;
+        LocalIM.login(userId);
         if (callBack != null) callBack.onSuccess(null);
     }
 }

@@ -5,7 +5,7 @@ import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.tencent.qcloud.tim.uikit.modules.group.info.GroupInfo;
 import com.tencent.qcloud.tim.uikit.modules.group.info.GroupInfoProvider;
 
-/** Creates groups in the stand-in's in-memory registry (see GroupInfoProvider). */
+/** Creates groups in the IM service of the process (LocalIM, through GroupInfoProvider). */
 public class GroupChatManagerKit {
     private static final GroupChatManagerKit INSTANCE = new GroupChatManagerKit();
 
@@ -17,8 +17,8 @@ public class GroupChatManagerKit {
     }
 
     /**
-     * Registers the group (assigning an id if it has none; the logged-in user becomes owner and
-     * member) and calls onSuccess(groupId) on the calling thread.
+     * Makes the group (a new id; the logged-in user becomes owner and member) and calls
+     * onSuccess(groupId) on the calling thread.
      */
     public static void createGroupChat(GroupInfo groupInfo, IUIKitCallBack callBack) {
         if (groupInfo == null) {

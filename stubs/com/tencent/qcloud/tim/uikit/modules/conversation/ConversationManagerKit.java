@@ -1,15 +1,11 @@
 /* Stand-in for TUIKit (com.tencent.qcloud.tim.uikit), the IM UI library, which no registry serves: a plain local session that lets the project's code run; only the members the project calls, written from its callers. */
 package com.tencent.qcloud.tim.uikit.modules.conversation;
 
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.Set;
+import com.tencent.qcloud.tim.uikit.LocalIM;
 
-/** Keeps the ids of pinned ("top") conversations in memory. */
+/** The logged-in user's pinned ("top") conversations and their deletion, kept by LocalIM. */
 public class ConversationManagerKit {
     private static final ConversationManagerKit INSTANCE = new ConversationManagerKit();
-
-    private final Set<String> topIds = Collections.synchronizedSet(new HashSet<>());
 
     private ConversationManagerKit() {
     }
@@ -18,21 +14,16 @@ public class ConversationManagerKit {
         return INSTANCE;
     }
 
-    /** Forgets the conversation (its pinned state); there are no stored messages to drop. */
+    /** Drops the conversation and its messages so far from the user's list, and its pin. */
     public void deleteConversation(String id, boolean isGroup) {
-        if (id != null) topIds.remove(id);
+        if (id != null && LocalIM.loginUser() != null) LocalIM.deleteConversation(LocalIM.loginUser(), id, isGroup);
     }
 
     public boolean isTopConversation(String id) {
-        return id != null && topIds.contains(id);
+        return id != null && LocalIM.isPinned(LocalIM.loginUser(), id);
     }
 
     public void setConversationTop(String id, boolean isTop) {
-        if (id == null) return;
-        if (isTop) {
-            topIds.add(id);
-        } else {
-            topIds.remove(id);
-        }
+        if (id != null && LocalIM.loginUser() != null) LocalIM.setPinned(LocalIM.loginUser(), id, isTop);
     }
 }

@@ -18,8 +18,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 
 /**
  * 消息: the chat tab of the home screen. Its pages follow ChatAndContactsViewModel.topTitleList,
- * [0] 消息 (conversations) and [1] 通讯录 (contacts). The IM stand-in keeps no conversation list,
- * so only the contacts page is built, under its own title. "+" starts a group chat.
+ * [0] 消息 (conversations) and [1] 通讯录 (contacts). "+" starts a group chat.
  */
 class ChatAndContactsFragment :
     BaseFragment<ChatAndContactsViewModel, ChatAndContactsFragmentBinding>() {
@@ -34,12 +33,12 @@ class ChatAndContactsFragment :
         dataBinding.fragment = this
 
         viewModel.topTitleList.observe(viewLifecycleOwner, Observer { titles ->
-            // Only [1] 通讯录 has a page; titles and pages stay index-aligned. The list is set once,
-            // in the view model's init, so this runs once per view.
-            val shownTitles = titles.drop(1)
+            // Titles and pages stay index-aligned. The list is set once, in the view model's init,
+            // so this runs once per view.
             mHasTabsFragments.clear()
+            mHasTabsFragments.add(ConversationFragment.newInstance())
             mHasTabsFragments.add(ContactsFragment.newInstance())
-            initMagicIndicator(dataBinding.chatAndContactsTab, dataBinding.chatAndContactsVp, shownTitles)
+            initMagicIndicator(dataBinding.chatAndContactsTab, dataBinding.chatAndContactsVp, titles)
             mAdapter = TabPageAdapter(childFragmentManager, mHasTabsFragments)
             dataBinding.chatAndContactsVp.offscreenPageLimit = mHasTabsFragments.size
             dataBinding.chatAndContactsVp.adapter = mAdapter

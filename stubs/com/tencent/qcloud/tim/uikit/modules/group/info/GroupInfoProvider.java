@@ -3,40 +3,25 @@ package com.tencent.qcloud.tim.uikit.modules.group.info;
 
 import android.text.TextUtils;
 
-import com.tencent.qcloud.tim.uikit.TUIKit;
+import com.tencent.qcloud.tim.uikit.LocalIM;
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
 import com.tencent.qcloud.tim.uikit.modules.group.member.GroupMemberInfo;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 /**
- * In-memory groups. The static registry holds every group created through
- * GroupChatManagerKit.createGroupChat (via {@link #registerGroup}) and its owner's account; a
- * provider works on the group last given to loadGroupInfo. Loaded GroupInfo objects are copies,
- * with owner set for the logged-in user (TUIKit.getLoginUser()) and topChat taken from
- * ConversationManagerKit. Callbacks run on the calling thread; a successful loadGroupInfo,
- * modifyGroupInfo, inviteGroupMembers and removeGroupMembers always pass a non-null value.
+ * Works on the groups that LocalIM keeps; a provider works on the group last given to
+ * loadGroupInfo. Loaded GroupInfo objects are copies, with owner set for the logged-in user and
+ * topChat taken from ConversationManagerKit. Callbacks run on the calling thread; a successful
+ * loadGroupInfo, modifyGroupInfo, inviteGroupMembers and removeGroupMembers always pass a
+ * non-null value.
  */
 public class GroupInfoProvider {
     private static final String MODULE = "GroupInfoProvider";
     private static final int ERR = -1;
-
-    private static final class Record {
-        final GroupInfo info;
-        String ownerId;
-
-        Record(GroupInfo info, String ownerId) {
-            this.info = info;
-            this.ownerId = ownerId;
-        }
-    }
-
-    private static final Map<String, Record> GROUPS = new HashMap<>();
 
     private GroupInfo mGroupInfo;
 
@@ -44,36 +29,26 @@ public class GroupInfoProvider {
     }
 
     /**
-     * Stand-in internals, used by GroupChatManagerKit.createGroupChat: gives the group an id if it
-     * has none, keeps a copy whose members are the given non-empty accounts (once each) plus the
-     * logged-in user, who becomes the owner, and returns the id.
+     * Stand-in internals, used by GroupChatManagerKit.createGroupChat: makes the group in LocalIM
+     * with the given name, type and non-empty member accounts, owned by the logged-in user, and
+     * gives its id (also set on info).
      */
     public static String registerGroup(GroupInfo info) {
-        String owner = TUIKit.getLoginUser();
-        if (TextUtils.isEmpty(info.getId())) {
-            info.setId("group_" + UUID.randomUUID().toString().replace("-", ""));
+        List<String> accounts = new ArrayList<>();
+        for (GroupMemberInfo m : info.getMemberDetails()) {
+            if (m != null) accounts.add(m.getAccount());
         }
-        GroupInfo stored = copy(info);
-        List<GroupMemberInfo> members = new ArrayList<>();
-        if (!TextUtils.isEmpty(owner)) members.add(member(owner));
-        for (GroupMemberInfo m : stored.getMemberDetails()) {
-            if (m != null && !TextUtils.isEmpty(m.getAccount()) && indexOf(members, m.getAccount()) < 0) {
-                members.add(m);
-            }
-        }
-        stored.setMemberDetails(members);
-        synchronized (GROUPS) {
-            GROUPS.put(info.getId(), new Record(stored, owner));
-        }
-        return info.getId();
+        LocalIM.Group g = LocalIM.createGroup(info.getGroupName(), info.getGroupType(), LocalIM.loginUser(), accounts);
+        info.setId(g.id);
+        return g.id;
     }
 
     /** Loads the group with this id; onSuccess gets a GroupInfo. */
     public void loadGroupInfo(String groupId, IUIKitCallBack callBack) {
         GroupInfo loaded;
-        synchronized (GROUPS) {
-            Record r = groupId == null ? null : GROUPS.get(groupId);
-            loaded = r == null ? null : snapshot(r);
+        synchronized (LocalIM.class) {
+            LocalIM.Group g = LocalIM.group(groupId);
+            loaded = g == null ? null : snapshot(g);
         }
         if (loaded == null) {
             fail(callBack, "group not found: " + groupId);
@@ -91,14 +66,14 @@ public class GroupInfoProvider {
     /** Dismisses the group; only its owner may. */
     public void deleteGroup(IUIKitCallBack callBack) {
         String error;
-        synchronized (GROUPS) {
-            Record r = current();
-            if (r == null) {
+        synchronized (LocalIM.class) {
+            LocalIM.Group g = current();
+            if (g == null) {
                 error = "group not loaded";
-            } else if (!isSelf(r.ownerId)) {
+            } else if (!isSelf(g.owner)) {
                 error = "only the group owner can dismiss the group";
             } else {
-                GROUPS.remove(r.info.getId());
+                LocalIM.dismissGroup(g.id);
                 error = null;
             }
         }
@@ -113,18 +88,16 @@ public class GroupInfoProvider {
     /** The logged-in user leaves the group; ownership passes to the first remaining member. */
     public void quitGroup(IUIKitCallBack callBack) {
         String error = null;
-        synchronized (GROUPS) {
-            Record r = current();
-            int i = r == null ? -1 : indexOf(r.info.getMemberDetails(), TUIKit.getLoginUser());
-            if (i < 0) {
-                error = r == null ? "group not loaded" : "not a member of this group";
+        synchronized (LocalIM.class) {
+            LocalIM.Group g = current();
+            if (g == null || !g.members.containsKey(LocalIM.loginUser())) {
+                error = g == null ? "group not loaded" : "not a member of this group";
             } else {
-                List<GroupMemberInfo> members = r.info.getMemberDetails();
-                members.remove(i);
-                if (members.isEmpty()) {
-                    GROUPS.remove(r.info.getId());
-                } else if (isSelf(r.ownerId)) {
-                    r.ownerId = members.get(0).getAccount();
+                g.members.remove(LocalIM.loginUser());
+                if (g.members.isEmpty()) {
+                    LocalIM.dismissGroup(g.id);
+                } else if (isSelf(g.owner)) {
+                    g.owner = g.members.keySet().iterator().next();
                 }
             }
         }
@@ -140,19 +113,18 @@ public class GroupInfoProvider {
         String text = value == null ? null : value.toString();
         GroupInfo updated = null;
         String error = null;
-        synchronized (GROUPS) {
-            Record r = current();
-            if (r == null) {
+        synchronized (LocalIM.class) {
+            LocalIM.Group g = current();
+            if (g == null) {
                 error = "group not loaded";
             } else if (type == 1) {
-                r.info.setGroupName(text);
-                r.info.setChatName(text);
+                g.name = text;
             } else if (type == 2) {
-                r.info.setNotice(text);
+                g.notice = text;
             } else {
                 error = "unsupported modify type: " + type;
             }
-            if (error == null) updated = snapshot(r);
+            if (error == null) updated = snapshot(g);
         }
         if (error != null) {
             fail(callBack, error);
@@ -164,17 +136,17 @@ public class GroupInfoProvider {
 
     /** Sets the logged-in user's name card in the group. */
     public void modifyMyGroupNickname(String nickname, IUIKitCallBack callBack) {
-        boolean done = false;
-        synchronized (GROUPS) {
-            Record r = current();
-            int i = r == null ? -1 : indexOf(r.info.getMemberDetails(), TUIKit.getLoginUser());
-            if (i >= 0) {
-                r.info.getMemberDetails().get(i).setNameCard(nickname);
-                done = true;
+        String error = null;
+        synchronized (LocalIM.class) {
+            LocalIM.Group g = current();
+            if (g == null || !g.members.containsKey(LocalIM.loginUser())) {
+                error = g == null ? "group not loaded" : "not a member of this group";
+            } else {
+                g.members.put(LocalIM.loginUser(), nickname == null ? "" : nickname);
             }
         }
-        if (!done) {
-            fail(callBack, current() == null ? "group not loaded" : "not a member of this group");
+        if (error != null) {
+            fail(callBack, error);
             return;
         }
         ok(callBack, null);
@@ -183,14 +155,14 @@ public class GroupInfoProvider {
     /** Adds the accounts not yet in the group; onSuccess gets the List<String> of those added. */
     public void inviteGroupMembers(List<String> accounts, IUIKitCallBack callBack) {
         List<String> added = new ArrayList<>();
-        synchronized (GROUPS) {
-            Record r = current();
-            if (r == null) {
+        synchronized (LocalIM.class) {
+            LocalIM.Group g = current();
+            if (g == null) {
                 added = null;
             } else if (accounts != null) {
                 for (String a : accounts) {
-                    if (!TextUtils.isEmpty(a) && indexOf(r.info.getMemberDetails(), a) < 0) {
-                        r.info.getMemberDetails().add(member(a));
+                    if (!TextUtils.isEmpty(a) && !g.members.containsKey(a)) {
+                        g.members.put(a, "");
                         added.add(a);
                     }
                 }
@@ -207,19 +179,15 @@ public class GroupInfoProvider {
     public void removeGroupMembers(List<GroupMemberInfo> members, IUIKitCallBack callBack) {
         List<String> removed = new ArrayList<>();
         String error = null;
-        synchronized (GROUPS) {
-            Record r = current();
-            if (r == null) {
+        synchronized (LocalIM.class) {
+            LocalIM.Group g = current();
+            if (g == null) {
                 error = "group not loaded";
-            } else if (!isSelf(r.ownerId)) {
+            } else if (!isSelf(g.owner)) {
                 error = "only the group owner can remove members";
             } else if (members != null) {
                 for (GroupMemberInfo m : members) {
-                    int i = m == null ? -1 : indexOf(r.info.getMemberDetails(), m.getAccount());
-                    if (i >= 0) {
-                        r.info.getMemberDetails().remove(i);
-                        removed.add(m.getAccount());
-                    }
+                    if (m != null && g.members.remove(m.getAccount()) != null) removed.add(m.getAccount());
                 }
             }
         }
@@ -239,68 +207,42 @@ public class GroupInfoProvider {
 
     /** The logged-in user's member entry in the loaded group (a copy), or null. */
     public GroupMemberInfo getSelfGroupInfo() {
-        synchronized (GROUPS) {
-            Record r = current();
-            int i = r == null ? -1 : indexOf(r.info.getMemberDetails(), TUIKit.getLoginUser());
-            return i < 0 ? null : copy(r.info.getMemberDetails().get(i));
+        synchronized (LocalIM.class) {
+            LocalIM.Group g = current();
+            String self = LocalIM.loginUser();
+            return g == null || !g.members.containsKey(self) ? null : member(self, g.members.get(self));
         }
     }
 
-    private Record current() {
+    private LocalIM.Group current() {
         GroupInfo g = mGroupInfo;
-        if (g == null || g.getId() == null) return null;
-        synchronized (GROUPS) {
-            return GROUPS.get(g.getId());
-        }
+        return g == null ? null : LocalIM.group(g.getId());
     }
 
     private static boolean isSelf(String account) {
-        String self = TUIKit.getLoginUser();
+        String self = LocalIM.loginUser();
         return self != null && self.equals(account);
     }
 
-    private static int indexOf(List<GroupMemberInfo> members, String account) {
-        if (account == null) return -1;
-        for (int i = 0; i < members.size(); i++) {
-            if (account.equals(members.get(i).getAccount())) return i;
-        }
-        return -1;
-    }
-
-    private static GroupInfo snapshot(Record r) {
-        GroupInfo g = copy(r.info);
-        g.setOwner(isSelf(r.ownerId));
-        g.setTopChat(ConversationManagerKit.getInstance().isTopConversation(g.getId()));
-        return g;
-    }
-
-    private static GroupInfo copy(GroupInfo src) {
+    private static GroupInfo snapshot(LocalIM.Group src) {
         GroupInfo g = new GroupInfo();
-        g.setId(src.getId());
-        g.setType(src.getType());
-        g.setChatName(src.getChatName());
-        g.setTopChat(src.isTopChat());
-        g.setGroupName(src.getGroupName());
-        g.setGroupType(src.getGroupType());
-        g.setNotice(src.getNotice());
-        g.setOwner(src.isOwner());
+        g.setId(src.id);
+        g.setChatName(src.name);
+        g.setGroupName(src.name);
+        g.setGroupType(src.type);
+        g.setNotice(src.notice);
+        g.setOwner(isSelf(src.owner));
+        g.setTopChat(ConversationManagerKit.getInstance().isTopConversation(src.id));
         List<GroupMemberInfo> members = new ArrayList<>();
-        for (GroupMemberInfo m : src.getMemberDetails()) {
-            if (m != null) members.add(copy(m));
-        }
+        for (Map.Entry<String, String> m : src.members.entrySet()) members.add(member(m.getKey(), m.getValue()));
         g.setMemberDetails(members);
         return g;
     }
 
-    private static GroupMemberInfo copy(GroupMemberInfo src) {
-        GroupMemberInfo m = member(src.getAccount());
-        m.setNameCard(src.getNameCard());
-        return m;
-    }
-
-    private static GroupMemberInfo member(String account) {
+    private static GroupMemberInfo member(String account, String nameCard) {
         GroupMemberInfo m = new GroupMemberInfo();
         m.setAccount(account);
+        m.setNameCard(nameCard);
         return m;
     }
 

@@ -1,0 +1,21 @@
+/* Stand-in for imsdk's V2TIM API (com.tencent.imsdk.v2): the served imsdk does its work in native libraries built for Android, which do not load under Robolectric, so the calls the project makes go to the IM service of the process (com.tencent.qcloud.tim.uikit.LocalIM); only the members the project calls, written from its callers. */
+package com.tencent.imsdk.v2;
+
+/** The outcome for one user: resultCode 0 on success. */
+public class V2TIMFriendOperationResult {
+    private final int resultCode;
+    private final String resultInfo;
+
+    V2TIMFriendOperationResult(int resultCode, String resultInfo) {
+        this.resultCode = resultCode;
+        this.resultInfo = resultInfo;
+    }
+
+    public int getResultCode() {
+        return resultCode;
+    }
+
+    public String getResultInfo() {
+        return resultInfo;
+    }
+}
