@@ -18,9 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.quarorel.gpis.R;
+import com.quarorel.gpis.chat.contact.MyGroupListActivity;
 import com.quarorel.gpis.ui.activity.HomeActivity;
 import com.quarorel.gpis.ui.activity.login.LoginActivity;
 import com.quarorel.gpis.ui.fragment.home.ChatAndContactsFragment;
+import com.quarorel.gpis.ui.fragment.home.ContactsFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -51,14 +53,19 @@ final class ChatScreens {
         return home;
     }
 
-    /** The chat tab's page of the given type, after swiping to it. */
-    static <T extends Fragment> T page(HomeActivity home, Class<T> type) {
-        ChatAndContactsFragment tab = await(() -> {
+    /** The chat tab, once its view is there. */
+    static ChatAndContactsFragment tab(HomeActivity home) {
+        return await(() -> {
             for (Fragment f : home.getSupportFragmentManager().getFragments()) {
                 if (f instanceof ChatAndContactsFragment && f.getView() != null) return (ChatAndContactsFragment) f;
             }
             return null;
         });
+    }
+
+    /** The chat tab's page of the given type, after swiping to it. */
+    static <T extends Fragment> T page(HomeActivity home, Class<T> type) {
+        ChatAndContactsFragment tab = tab(home);
         ViewPager pager = tab.requireView().findViewById(R.id.chat_and_contacts_vp);
         T page = await(() -> {
             for (Fragment f : tab.getChildFragmentManager().getFragments()) {
@@ -78,28 +85,71 @@ final class ChatScreens {
         return Robolectric.buildActivity(type, next).setup();
     }
 
-    /** The row of the list that shows [text], waiting for it. */
+    /** The row of the list that shows [text], scrolling the list to it and waiting for it. */
     static View row(View list, String text) {
         RecyclerView rv = (RecyclerView) list;
         return await(() -> {
             for (int i = 0; i < rv.getChildCount(); i++) {
                 if (shows(rv.getChildAt(i), text)) return rv.getChildAt(i);
             }
+            if (rv.canScrollVertically(1)) {
+                rv.scrollBy(0, Math.max(1, rv.getHeight() / 2));
+            } else {
+                rv.scrollToPosition(0);
+            }
             return null;
         });
     }
 
+    /** Clicks the view once its listener is bound (data binding binds on the next frame). */
+    static void tap(View view) {
+        await(() -> view.hasOnClickListeners() ? true : null);
+        view.performClick();
+    }
+
+    /** Taps the row that holds the view (its nearest ancestor with a click listener). */
+    static void tapRow(View inRow) {
+        View row = await(() -> {
+            View v = inRow;
+            while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            return v;
+        });
+        row.performClick();
+    }
+
+    /** From the chat tab's contacts page, 我的群组. */
+    static MyGroupListActivity myGroups(HomeActivity home) {
+        tap(page(home, ContactsFragment.class).requireView().findViewById(R.id.contacts_fragment_my_group));
+        return open(home, MyGroupListActivity.class).get();
+    }
+
+    /** Taps the positive button of the dialog on screen, after checking its message. */
+    static void confirm(String message) {
+        android.app.Dialog dialog = await(org.robolectric.shadows.ShadowDialog::getLatestDialog);
+        assertEquals(true, shows(dialog.getWindow().getDecorView(), message));
+        tap(dialog.findViewById(R.id.common_dialog_positive_tv));
+    }
+
     /** Whether a shown text view under root has exactly this text. */
     static boolean shows(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return false;
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return true;
+        return find(root, text) != null;
+    }
+
+    /** The shown view of the activity with exactly this text, waiting for it. */
+    static View byText(Activity activity, String text) {
+        return await(() -> find(activity.getWindow().getDecorView(), text));
+    }
+
+    private static View find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
         if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (shows(group.getChildAt(i), text)) return true;
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
             }
         }
-        return false;
+        return null;
     }
 
     /** Waits until a view under root shows the text. */

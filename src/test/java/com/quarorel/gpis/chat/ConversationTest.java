@@ -1,5 +1,6 @@
 package com.quarorel.gpis.chat;
 
+import static com.quarorel.gpis.AppTestSupport.await;
 import static com.quarorel.gpis.chat.ChatScreens.awaitText;
 import static com.quarorel.gpis.chat.ChatScreens.chatTab;
 import static com.quarorel.gpis.chat.ChatScreens.open;
@@ -7,27 +8,34 @@ import static com.quarorel.gpis.chat.ChatScreens.page;
 import static com.quarorel.gpis.chat.ChatScreens.row;
 import static com.quarorel.gpis.chat.ChatScreens.shows;
 import static com.quarorel.gpis.chat.ChatScreens.switchUser;
+import static com.quarorel.gpis.chat.ChatScreens.tap;
 import static com.quarorel.gpis.chat.ChatScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quarorel.gpis.AppTestSupport;
 import com.quarorel.gpis.R;
 import com.quarorel.gpis.chat.chat.ChatActivity;
+import com.quarorel.gpis.chat.contact.ChatDetailsActivity;
 import com.quarorel.gpis.chat.contact.ChatPersonalDetailsActivity;
 import com.quarorel.gpis.chat.contact.ContactsDepartmentDetailsActivity;
 import com.quarorel.gpis.ui.activity.HomeActivity;
 import com.quarorel.gpis.ui.fragment.home.ContactsFragment;
 import com.quarorel.gpis.ui.fragment.home.ConversationFragment;
+import com.tencent.qcloud.tim.uikit.LocalIM;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The conversations page and a chat: sending, and the peer reading it after logging in. */
+/** The conversations page and a chat: sending, the peer reading it, pinning and deleting (11.4). */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest {
 
@@ -51,7 +59,7 @@ public class ConversationTest {
 
         ActivityController<HomeActivity> peer = switchUser(home, "lisi", "123456");
         ConversationFragment conversations = page(peer.get(), ConversationFragment.class);
-        android.view.View fromZhangsan = row(conversations.requireView().findViewById(R.id.conversation_rv), "张三");
+        View fromZhangsan = row(conversations.requireView().findViewById(R.id.conversation_rv), "张三");
         assertTrue(shows(fromZhangsan, "明天九点开会"));
         assertTrue(shows(fromZhangsan, "1"));
 
@@ -61,5 +69,30 @@ public class ConversationTest {
         peer.pause().resume();
         awaitText(conversations.requireView(), "张三");
         assertFalse(shows(row(conversations.requireView().findViewById(R.id.conversation_rv), "张三"), "1"));
+    }
+
+    @Test
+    public void aChatPinnedInItsSettingsComesFirstAndADeletedOneLeavesTheList() {
+        AppTestSupport.backend();
+        LocalIM.send("lisi", LocalIM.C2C, "zhangsan", "方案发你了");
+        LocalIM.send("wangwu", LocalIM.C2C, "zhangsan", "报销单已批");
+        ActivityController<HomeActivity> home = chatTab("zhangsan", "123456");
+        RecyclerView list = page(home.get(), ConversationFragment.class).requireView().findViewById(R.id.conversation_rv);
+        row(list, "李四");
+        assertTrue(shows(list.getChildAt(0), "王五"));
+
+        row(list, "李四").performClick();
+        ChatActivity chat = open(home.get(), ChatActivity.class).get();
+        tap(chat.findViewById(R.id.title_bar_confirm_right_iv));
+        ChatDetailsActivity details = open(chat, ChatDetailsActivity.class).get();
+        details.findViewById(R.id.chat_details_group_set_top_switch).performClick();
+        home.pause().resume();
+        await(() -> shows(list.getChildAt(0), "李四") ? true : null);
+
+        tap(ChatScreens.byText(details, "删除聊天记录"));
+        assertTrue(details.isFinishing());
+        home.pause().resume();
+        await(() -> list.getChildCount() == 1 ? true : null);
+        assertTrue(shows(list.getChildAt(0), "王五"));
     }
 }

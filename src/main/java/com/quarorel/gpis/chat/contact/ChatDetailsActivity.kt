@@ -63,8 +63,9 @@ class ChatDetailsActivity : BaseAppCompatActivity<ChatDetailsModel, ActivityChat
         // 成员点击操作
         mChatDetailsMembersAdapter.setOnItemClickListener { _, _, position ->
             if(mChatDetailsMembersAdapter.data[position].id == null || mChatDetailsMembersAdapter.data[position].id.isEmpty()){
-                // 没有 id 的最后一项：打开选人页面
-                ActivityUtils.startSelectDepartmentChatActivity(this@ChatDetailsActivity, mChatInfo, mGroupInfo)
+                // 没有 id 的最后一项：打开选人页面 (a one-to-one chat has no group: a new one is made)
+                ActivityUtils.startSelectDepartmentChatActivity(this@ChatDetailsActivity, mChatInfo,
+                    if (::mGroupInfo.isInitialized) mGroupInfo else null)
             } else {
                 val chatInfo = ChatInfo()
                 chatInfo.id = mChatDetailsMembersAdapter.data[position].id
