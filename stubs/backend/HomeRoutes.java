@@ -7,9 +7,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 /** Tags by object type, workbench entries by tag, project categories by role, tasks by taker. */
 public class HomeRoutes {

@@ -13,8 +13,10 @@ import static com.quarorel.gpis.chat.ChatScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -92,7 +94,26 @@ public class ConversationTest {
         tap(ChatScreens.byText(details, "删除聊天记录"));
         assertTrue(details.isFinishing());
         home.pause().resume();
-        await(() -> list.getChildCount() == 1 ? true : null);
+        await(() -> shows(list, "李四") ? null : true);
         assertTrue(shows(list.getChildAt(0), "王五"));
+    }
+
+    @Test
+    public void aLongPressOnAConversationPinsItOrRemovesIt() {
+        AppTestSupport.backend();
+        LocalIM.send("zhaoliu", LocalIM.C2C, "wangwu", "季度报表");
+        LocalIM.send("lisi", LocalIM.C2C, "wangwu", "合同已寄出");
+        ActivityController<HomeActivity> home = chatTab("wangwu", "654321");
+        RecyclerView list = page(home.get(), ConversationFragment.class).requireView().findViewById(R.id.conversation_rv);
+        row(list, "赵六").performLongClick();
+        PopupWindow pop = await(() -> shadowOf(home.get().getApplication()).getLatestPopupWindow());
+        assertTrue(shows(pop.getContentView(), "赵六"));
+        tap(pop.getContentView().findViewById(R.id.pop_conversation_set_top));
+        await(() -> shows(list.getChildAt(0), "赵六") ? true : null);
+
+        row(list, "李四").performLongClick();
+        tap(shadowOf(home.get().getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.pop_conversation_remove));
+        await(() -> shows(list, "李四") ? null : true);
+        assertTrue(shows(list.getChildAt(0), "赵六"));
     }
 }
