@@ -133,6 +133,7 @@ public class Backend {
         new MineRoutes(store).register(this::route);
         new MeetingRoutes(store).register(this::route);
         new StaffRoutes(store).register(this::route);
+        new ContactRoutes(store).register(this::route);
         new ReportRoutes(store).register(this::route);
         route("POST", "api/pkg/getPkgVer", false, c -> ok(GSON.toJsonTree(store.packageFor(num(c.options, "ver")))));
     }
@@ -155,6 +156,7 @@ public class Backend {
         b.server.start();
         // the IM stand-in accepts only the signatures that this backend issues
         com.tencent.qcloud.tim.uikit.TUIKit.setUserSigChecker(Backend::checkUserSig);
+        ContactRoutes.seedIm(b.store);
         return b;
     }
 
