@@ -12,13 +12,18 @@ import java.time.LocalDateTime;
 import java.time.temporal.IsoFields;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.Predicate;
 
 /**
- * Reports. Companies and departments are the users' corp_name and dept_name, numbered in the order
- * the users first name them (corp_id, dept_id from 1). A task counts for a period when the time from
+ * Reports. Companies and departments are the users' corp_name and dept_name, numbered as the
+ * contacts number them (see ids()). A task counts for a period when the time from
  * its start (or creation) to its end overlaps the period; schedules are not counted.
  */
 public class ReportRoutes {
@@ -44,21 +49,22 @@ public class ReportRoutes {
 
     /** POST api/staff/tree: the companies (DepartmentBean), each with its departments (SecondDepartmentBean). */
     private JsonArray tree() {
-        List<String> corps = new ArrayList<>(), depts = new ArrayList<>();
+        Map<String, Integer> ids = ids();
         JsonArray tree = new JsonArray();
+        Map<String, JsonObject> corps = new HashMap<>();
+        Set<String> listed = new HashSet<>();
         for (User u : store.users()) {
-            if (!corps.contains(u.corpName)) {
-                corps.add(u.corpName);
-                JsonObject corp = department(u.corpName, corps.size(), 0);
+            JsonObject corp = corps.get(u.corpName);
+            if (corp == null) {
+                corp = department(u.corpName, ids.get(u.corpName), 0);
                 corp.addProperty("color_type", 0);
+                corps.put(u.corpName, corp);
                 tree.add(corp);
             }
-            if (!depts.contains(deptKey(u))) {
-                depts.add(deptKey(u));
-                JsonObject dept = department(u.deptName, corpId(u), depts.size());
-                dept.addProperty("root_corp_id", corpId(u));
-                tree.get(corps.indexOf(u.corpName)).getAsJsonObject().getAsJsonArray("child").add(dept);
-            }
+            if (!listed.add(deptKey(u))) continue;
+            JsonObject dept = department(u.deptName, ids.get(u.corpName), ids.get(deptKey(u)));
+            dept.addProperty("root_corp_id", ids.get(u.corpName));
+            corp.getAsJsonArray("child").add(dept);
         }
         return tree;
     }
@@ -80,16 +86,30 @@ public class ReportRoutes {
         return u.corpName + "/" + u.deptName;
     }
 
+    /**
+     * Ids of the companies (by name) and departments (by company/department), numbered as the
+     * contacts (ContactRoutes) number them: in the users' order, each company before its departments.
+     */
+    private Map<String, Integer> ids() {
+        Map<String, List<String>> corps = new LinkedHashMap<>();
+        for (User u : store.users()) {
+            List<String> depts = corps.computeIfAbsent(u.corpName, k -> new ArrayList<>());
+            if (!depts.contains(u.deptName)) depts.add(u.deptName);
+        }
+        Map<String, Integer> ids = new HashMap<>();
+        for (Map.Entry<String, List<String>> corp : corps.entrySet()) {
+            ids.put(corp.getKey(), ids.size() + 1);
+            for (String dept : corp.getValue()) ids.put(corp.getKey() + "/" + dept, ids.size() + 1);
+        }
+        return ids;
+    }
+
     private int corpId(User u) {
-        List<String> corps = new ArrayList<>();
-        for (User x : store.users()) if (!corps.contains(x.corpName)) corps.add(x.corpName);
-        return corps.indexOf(u.corpName) + 1;
+        return ids().get(u.corpName);
     }
 
     private int deptId(User u) {
-        List<String> depts = new ArrayList<>();
-        for (User x : store.users()) if (!depts.contains(deptKey(x))) depts.add(deptKey(x));
-        return depts.indexOf(deptKey(u)) + 1;
+        return ids().get(deptKey(u));
     }
 
     /**
