@@ -73,6 +73,8 @@ public class Backend {
         public JsonObject options = new JsonObject();
         /** The caller identified by the api_token header, or null. */
         public User user;
+        /** Set by a handler that answers with a file's bytes instead of JSON. */
+        public byte[] fileReply;
     }
 
     /** Route registration, handed to the route classes (RdmsRoutes, HomeRoutes). */
@@ -113,6 +115,7 @@ public class Backend {
     }
 
     private final Store store;
+    private final RdmsRoutes rdms;
     private final List<Route> routes = new ArrayList<>();
     private HttpServer server;
     private ExecutorService executor;
@@ -122,9 +125,16 @@ public class Backend {
         route("POST", "api/user/login", false, this::login);
         route("POST", "api/user/priv", true, this::priv);
         route("POST", "api/user/thirdLogin", true, this::thirdLogin);
-        new RdmsRoutes(store).register(this::route);
+        rdms = new RdmsRoutes(store);
+        rdms.register(this::route);
         new HomeRoutes(store).register(this::route);
         new TaskRoutes(store).register(this::route);
+        new WorkbenchRoutes().register(this::route);
+        new MineRoutes(store).register(this::route);
+        new MeetingRoutes(store).register(this::route);
+        new StaffRoutes(store).register(this::route);
+        new ContactRoutes(store).register(this::route);
+        new ReportRoutes(store).register(this::route);
         new NoticeRoutes(store).register(this::route);
         route("POST", "api/pkg/getPkgVer", false, c -> ok(GSON.toJsonTree(store.packageFor(num(c.options, "ver")))));
     }
@@ -147,6 +157,7 @@ public class Backend {
         b.server.start();
         // the IM stand-in accepts only the signatures that this backend issues
         com.tencent.qcloud.tim.uikit.TUIKit.setUserSigChecker(Backend::checkUserSig);
+        ContactRoutes.seedIm(b.store);
         return b;
     }
 
@@ -161,6 +172,10 @@ public class Backend {
 
     public Store store() {
         return store;
+    }
+
+    public RdmsRoutes rdms() {
+        return rdms;
     }
 
     private void route(String method, String pattern, boolean needsToken, Handler handler) {
@@ -393,7 +408,16 @@ public class Backend {
                 send(ex, 200, fail(401, "登录已过期，请重新登录"));
                 return;
             }
-            send(ex, 200, found.handler.handle(call));
+            JsonObject reply = found.handler.handle(call);
+            if (call.fileReply != null) {
+                ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+                ex.sendResponseHeaders(200, call.fileReply.length);
+                try (OutputStream os = ex.getResponseBody()) {
+                    os.write(call.fileReply);
+                }
+                return;
+            }
+            send(ex, 200, reply);
         } catch (Exception e) {
             send(ex, 500, fail(500, "服务器内部错误: " + e));
         } finally {
