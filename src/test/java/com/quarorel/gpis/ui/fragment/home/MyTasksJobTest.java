@@ -5,6 +5,8 @@ import static com.quarorel.gpis.AppTestSupport.backend;
 import static com.quarorel.gpis.AppTestSupport.launch;
 import static com.quarorel.gpis.AppTestSupport.logIn;
 import static com.quarorel.gpis.AppTestSupport.nextStarted;
+import static com.quarorel.gpis.ui.fragment.home.MessageScreens.find;
+import static com.quarorel.gpis.ui.fragment.home.MessageScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -127,29 +129,6 @@ public class MyTasksJobTest {
 
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    /** Taps the first view under root whose text is [text] and that takes taps (a tag or a list row). */
-    private static void tap(View root, String text) {
-        View found = find(root, text);
-        assertNotNull("nothing to tap shows " + text, found);
-        found.performClick();
-        settle();
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            for (View up = v; up != null; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
-                if (up.hasOnClickListeners()) return up;
-            }
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static void swipe(View v, float fromY, float toY) {
