@@ -115,6 +115,7 @@ public class Backend {
     }
 
     private final Store store;
+    private final RdmsRoutes rdms;
     private final List<Route> routes = new ArrayList<>();
     private HttpServer server;
     private ExecutorService executor;
@@ -124,13 +125,17 @@ public class Backend {
         route("POST", "api/user/login", false, this::login);
         route("POST", "api/user/priv", true, this::priv);
         route("POST", "api/user/thirdLogin", true, this::thirdLogin);
-        new RdmsRoutes(store).register(this::route);
+        rdms = new RdmsRoutes(store);
+        rdms.register(this::route);
         new HomeRoutes(store).register(this::route);
         new TaskRoutes(store).register(this::route);
         new WorkbenchRoutes().register(this::route);
         new MineRoutes(store).register(this::route);
         new MeetingRoutes(store).register(this::route);
         new StaffRoutes(store).register(this::route);
+        new ContactRoutes(store).register(this::route);
+        new ReportRoutes(store).register(this::route);
+        new NoticeRoutes(store).register(this::route);
         new CalendarRoutes(store).register(this::route);
         route("POST", "api/pkg/getPkgVer", false, c -> ok(GSON.toJsonTree(store.packageFor(num(c.options, "ver")))));
     }
@@ -153,6 +158,7 @@ public class Backend {
         b.server.start();
         // the IM stand-in accepts only the signatures that this backend issues
         com.tencent.qcloud.tim.uikit.TUIKit.setUserSigChecker(Backend::checkUserSig);
+        ContactRoutes.seedIm(b.store);
         return b;
     }
 
@@ -167,6 +173,10 @@ public class Backend {
 
     public Store store() {
         return store;
+    }
+
+    public RdmsRoutes rdms() {
+        return rdms;
     }
 
     private void route(String method, String pattern, boolean needsToken, Handler handler) {
