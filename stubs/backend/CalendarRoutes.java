@@ -79,10 +79,10 @@ public class CalendarRoutes {
     }
 
     /**
-     * POST api/sches: options = CalendarReq. The caller's tasks and schedules, then those of the
-     * shown subscribed calendars (not already the caller's), that overlap cond's start_time ..
+     * POST api/sches: options = CalendarReq. The caller's tasks and schedules and those of the
+     * shown subscribed calendars (less the caller's own) that overlap cond's start_time ..
      * end_time, of cond.show_type (1 tasks, 2 schedules, 0 both), done ones only when the caller's
-     * calendar shows them; by start. Each row's user_id is the calendar's owner.
+     * calendar shows them; by start. Each row's user_id is its calendar's owner.
      */
     private synchronized JsonObject schedules(Backend.Call c) {
         JsonObject cond = Backend.obj(c.options, "cond");
@@ -98,7 +98,6 @@ public class CalendarRoutes {
             if (other != null && mine.subs.contains(id) && other.isPublic != PRIVATE) owners.add(other.ownerId);
         }
         for (int owner : owners) {
-            User u = store.user(owner);
             List<Tasks.Task> found = store.tasks.find(t -> t.involves(owner) && (owner == me || !t.involves(me))
                     && (showType == 0 || t.showType == showType)
                     && (mine.showFinish == 1 || t.status != Tasks.DONE)
@@ -108,8 +107,10 @@ public class CalendarRoutes {
             for (Tasks.Task t : found) {
                 JsonObject row = store.tasks.row(t, c.user, store);
                 row.addProperty("user_id", owner);
-                if (owner != me && calendar(owner).isPublic == BUSY) row.addProperty("task_name", "忙碌");
-                if (owner != me) row.addProperty("create_by", u.realName);
+                if (owner != me && calendar(owner).isPublic == BUSY) {
+                    row.addProperty("task_name", "忙碌");
+                    row.addProperty("place_name", "");
+                }
                 rows.add(row);
             }
         }
