@@ -73,6 +73,11 @@ public class Backend {
         public JsonObject options = new JsonObject();
         /** The caller identified by the api_token header, or null. */
         public User user;
+        /** The raw request body (a multipart upload's parts are read from it). */
+        public byte[] body = new byte[0];
+        /** Set by a handler that answers with bytes (a stored file) instead of JSON, with their content type. */
+        public byte[] rawReply;
+        public String rawType;
     }
 
     /** Route registration, handed to the route classes (RdmsRoutes, HomeRoutes). */
@@ -125,6 +130,7 @@ public class Backend {
         new RdmsRoutes(store).register(this::route);
         new HomeRoutes(store).register(this::route);
         new TaskRoutes(store).register(this::route);
+        new StaffRoutes(store).register(this::route);
         route("POST", "api/pkg/getPkgVer", false, c -> ok(GSON.toJsonTree(store.packageFor(num(c.options, "ver")))));
     }
 
@@ -370,10 +376,10 @@ public class Backend {
                     call.query.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
                 }
             }
-            String body;
             try (InputStream in = ex.getRequestBody()) {
-                body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                call.body = in.readAllBytes();
             }
+            String body = new String(call.body, StandardCharsets.UTF_8);
             if (!body.isBlank() && isJson(ex)) {
                 JsonElement root;
                 try {
@@ -392,7 +398,16 @@ public class Backend {
                 send(ex, 200, fail(401, "登录已过期，请重新登录"));
                 return;
             }
-            send(ex, 200, found.handler.handle(call));
+            JsonObject reply = found.handler.handle(call);
+            if (call.rawReply != null) {
+                ex.getResponseHeaders().set("Content-Type", call.rawType);
+                ex.sendResponseHeaders(200, call.rawReply.length);
+                try (OutputStream os = ex.getResponseBody()) {
+                    os.write(call.rawReply);
+                }
+                return;
+            }
+            send(ex, 200, reply);
         } catch (Exception e) {
             send(ex, 500, fail(500, "服务器内部错误: " + e));
         } finally {

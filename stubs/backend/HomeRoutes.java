@@ -34,7 +34,11 @@ public class HomeRoutes {
 
     public void register(Backend.Registrar r) {
         r.route("POST", "api/noti/count", true, c -> Backend.ok(counts(c.user)));
-        r.route("POST", "api/tags", true, c -> Backend.ok(tags(Backend.num(Backend.obj(c.options, "cond"), "object_type"))));
+        r.route("POST", "api/tags", true, c -> {
+            JsonObject cond = Backend.obj(c.options, "cond");
+            int objectType = Backend.num(cond, "object_type");
+            return Backend.ok(objectType == Tasks.GROUP || objectType == Tasks.TAG ? TaskRoutes.tags(store, cond) : tags(objectType));
+        });
         r.route("POST", "api/inlets", true, c -> Backend.ok(inlets(Backend.num(Backend.obj(c.options, "cond"), "tag_id"))));
         r.route("POST", "api/tag/trees/group", true, c -> Backend.ok(categories(c.user)));
         r.route("POST", "api/user/index", true, c -> Backend.ok(contacts()));

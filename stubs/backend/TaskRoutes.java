@@ -1,16 +1,22 @@
-// Stand-in backend for the project's tests and start command: the task list and the changes made
-// from its rows (pin, remove, urge), answered from the shared task store (Store.tasks).
+// Stand-in backend for the project's tests and start command: the task list, the changes made
+// from its rows (pin, remove, urge), a task's details and what its screens change (create and
+// edit, progress, close, parent, notify, files), and the tags and heaps tasks are filed under,
+// answered from the shared task store (Store.tasks).
 package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import com.google.gson.JsonParser;
+
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** My tasks (api/tasks) and the row actions on one task. Request bodies are the app's beans under "options". */
+/** My tasks (api/tasks), the actions on one task, its files, tags and heaps. Request bodies are the app's beans under "options". */
 public class TaskRoutes {
     private final Store store;
 
@@ -23,6 +29,35 @@ public class TaskRoutes {
         r.route("POST", "api/task/{task_id}/stick", true, this::stick);
         r.route("POST", "api/task/{task_id}/remove", true, this::remove);
         r.route("POST", "api/task/{task_id}/press", true, this::press);
+        r.route("GET", "api/task/{task_id}", true, this::details);
+        r.route("POST", "api/task", true, this::edit);
+        r.route("POST", "api/task_mark", true, this::mark);
+        r.route("POST", "api/task/{task_id}/close", true, this::close);
+        r.route("POST", "api/task/{task_id}/root", true, this::root);
+        r.route("POST", "api/task/{task_id}/send", true, this::send);
+        r.route("POST", "api/file", true, this::upload);
+        r.route("POST", "api/file/{file_id}/remove", true, this::removeFile);
+        r.route("GET", "files/{file_id}/{name}", false, this::file);
+        r.route("POST", "api/tag", true, this::createTag);
+        r.route("POST", "api/heaps", true, c -> {
+            JsonObject cond = Backend.obj(c.options, "cond");
+            JsonObject d = new JsonObject();
+            d.add("list", array(store.tasks.heaps(Backend.num(cond, "plan_id"), Backend.num(cond, "tag_id"))));
+            return Backend.ok(d);
+        });
+    }
+
+    /**
+     * api/tags for the tasks' object types (HomeRoutes hands these on): cond.object_type GROUP, the
+     * groups of cond.plan_id; TAG, the task tags of that plan and of every plan. Keyword filters by name.
+     */
+    static JsonArray tags(Store store, JsonObject cond) {
+        String keyword = Backend.str(cond, "keyword");
+        JsonArray a = new JsonArray();
+        for (JsonObject t : store.tasks.tags(Backend.num(cond, "object_type"), Backend.num(cond, "plan_id"))) {
+            if (keyword == null || t.get("tag_name").getAsString().contains(keyword)) a.add(t);
+        }
+        return a;
     }
 
     /**
@@ -41,7 +76,10 @@ public class TaskRoutes {
         List<Integer> statuses = ints(cond, "status_multi");
         List<Integer> degrees = ints(cond, "degrees");
         List<Integer> plans = ints(cond, "plan_ids");
+        // scene_type 1: the tasks that may become the parent of cond.task_id (not it, nor one under it)
+        int under = Backend.num(cond, "scene_type") == 1 ? Backend.num(cond, "task_id") : 0;
         List<Tasks.Task> found = store.tasks.find(t -> t.showType == Tasks.TASK
+                && (under == 0 || !store.tasks.isUnder(t, under))
                 && (type == 1 ? t.createId == me : type == 2 ? t.takers.containsKey(me) : t.involves(me))
                 && (keyword == null || t.taskName.contains(keyword))
                 && (status == 0 || t.status == status)
@@ -107,6 +145,255 @@ public class TaskRoutes {
         JsonObject r = Backend.ok(new JsonArray());
         r.addProperty("msg", "已催办" + urged + "人");
         return r;
+    }
+
+    /** GET api/task/{task_id}?task_id&noti_id: the task as TaskDetailsBean, as the caller sees it. */
+    private JsonObject details(Backend.Call c) {
+        Tasks.Task t = store.tasks.get(taskId(c));
+        return t == null ? missing() : Backend.ok(store.tasks.details(t, c.user, store));
+    }
+
+    /**
+     * POST api/task: options = TaskEditReq. task_id 0 creates a task of the caller's (under
+     * root_task_id when that is a task); another task_id changes that task, which only its creator
+     * may. The first taker is in charge. A heap files it under the heap's plan and group. Times
+     * are kept as "yyyy-MM-dd HH:mm:ss". data = the task's row (NewTaskBean).
+     */
+    private JsonObject edit(Backend.Call c) {
+        JsonObject o = c.options;
+        String name = Backend.str(o, "task_name");
+        if (name == null || name.trim().isEmpty()) return Backend.fail(400, "任务名称不可为空");
+        int id = Backend.num(o, "task_id");
+        Tasks.Task t = id == 0 ? new Tasks.Task() : store.tasks.get(id);
+        if (t == null) return missing();
+        if (id != 0 && t.createId != c.user.userId) return Backend.fail(403, "只有创建人可以编辑任务");
+        int root = Backend.num(o, "root_task_id");
+        if (root > 0 && store.tasks.get(root) == null) return missing();
+        Map<Integer, Integer> takers = new LinkedHashMap<>();
+        for (JsonObject s : objects(o, "takers")) {
+            int user = Backend.num(s, "user_id") != 0 ? Backend.num(s, "user_id") : Backend.num(s, "staff_id");
+            if (store.user(user) != null) takers.putIfAbsent(user, takers.isEmpty() ? Tasks.IN_CHARGE : Tasks.TAKING_PART);
+        }
+        if (takers.isEmpty()) return Backend.fail(400, "请选择执行人");
+        JsonObject heap = store.tasks.heap(Backend.num(o, "heap_id"));
+        Runnable apply = () -> {
+            t.taskName = name;
+            t.taskDesc = orEmpty(Backend.str(o, "task_desc"));
+            t.placeName = orEmpty(Backend.str(o, "place_name"));
+            t.deployAt = time(Backend.str(o, "deploy_at"));
+            t.planAt = time(Backend.str(o, "plan_at"));
+            if (Backend.num(o, "show_type") != 0) t.showType = Backend.num(o, "show_type");
+            t.execType = Backend.num(o, "exec_type") == 3 ? 3 : 1;
+            t.byDay = Backend.num(o, "by_day");
+            t.degree = Backend.num(o, "degree");
+            t.takers = takers;
+            t.planId = heap == null ? Backend.num(o, "plan_id") : heap.get("plan_id").getAsInt();
+            t.heapId = heap == null ? 0 : heap.get("heap_id").getAsInt();
+            t.tagId = heap == null ? 0 : heap.get("tag_id").getAsInt();
+            if (root > 0) t.rootTaskId = root;
+            if (o.has("tags") && o.get("tags").isJsonArray()) t.tags = objects(o, "tags");
+            t.crons = t.execType == 3 ? objects(o, "crons") : new ArrayList<>();
+            for (JsonObject cron : t.crons) cron.addProperty("task_id", t.taskId);
+        };
+        if (id == 0) {
+            t.createId = c.user.userId;
+            store.tasks.add(t);
+            store.tasks.change(t.taskId, x -> apply.run());
+            store.tasks.log(t, c.user, Tasks.CREATED, c.user.realName + " 创建了任务");
+        } else {
+            store.tasks.change(id, x -> apply.run());
+            store.tasks.log(t, c.user, Tasks.CHANGED, c.user.realName + " 编辑了任务");
+        }
+        JsonObject row = store.tasks.row(t, c.user, store);
+        row.addProperty("task_desc", t.taskDesc);
+        return Backend.ok(row);
+    }
+
+    /**
+     * POST api/task_mark: options = TaskMarkReq {task_id, mark_desc, status: 1 normal, 2 in
+     * trouble, 3 done}; by one of the task's people. The task goes on (1), is blocked (2) or waits
+     * to be confirmed (3). data = the Mark, to which files are uploaded next.
+     */
+    private JsonObject mark(Backend.Call c) {
+        Tasks.Task t = store.tasks.get(Backend.num(c.options, "task_id"));
+        if (t == null) return missing();
+        if (!t.involves(c.user.userId)) return Backend.fail(403, "只有任务相关人可以更新进展");
+        String desc = orEmpty(Backend.str(c.options, "mark_desc"));
+        if (desc.isEmpty()) return Backend.fail(400, "任务进展不可为空");
+        int status = Backend.num(c.options, "status");
+        JsonObject m = store.tasks.mark(t, c.user, desc, status);
+        store.tasks.change(t.taskId, x -> {
+            if (status == 2) x.status = Tasks.BLOCKED;
+            else if (status == 3) x.status = Tasks.UNCONFIRMED;
+            else if (x.status != Tasks.DONE) x.status = Tasks.GOING;
+        });
+        store.tasks.log(t, c.user, Tasks.MARKED, c.user.realName + " 更新了进展：" + desc);
+        return Backend.ok(m.deepCopy());
+    }
+
+    /** POST api/task/{task_id}/close: its creator or the taker in charge closes it (done). data = its details. */
+    private JsonObject close(Backend.Call c) {
+        Tasks.Task t = store.tasks.get(taskId(c));
+        if (t == null) return missing();
+        if (!mayManage(t, c.user)) return Backend.fail(403, "只有创建人或负责人可以完成任务");
+        store.tasks.change(t.taskId, x -> {
+            x.status = Tasks.DONE;
+            x.closeAt = Tasks.now();
+        });
+        store.tasks.log(t, c.user, Tasks.CLOSED, c.user.realName + " 完成了任务");
+        return Backend.ok(store.tasks.details(t, c.user, store));
+    }
+
+    /**
+     * POST api/task/{task_id}/root: options = MainTaskSetReq {task_id, root_task_id}; its creator
+     * or the taker in charge puts the task under another, which may not be the task or lie under it.
+     */
+    private JsonObject root(Backend.Call c) {
+        Tasks.Task t = store.tasks.get(taskId(c));
+        Tasks.Task parent = store.tasks.get(Backend.num(c.options, "root_task_id"));
+        if (t == null || parent == null) return missing();
+        if (!mayManage(t, c.user)) return Backend.fail(403, "只有创建人或负责人可以设置所属任务");
+        if (store.tasks.isUnder(parent, t.taskId)) return Backend.fail(400, "不能归属到自己或自己的子任务下");
+        store.tasks.change(t.taskId, x -> x.rootTaskId = parent.taskId);
+        store.tasks.log(t, c.user, Tasks.ROOTED, c.user.realName + " 将任务归属到 " + parent.taskName);
+        return Backend.ok(new JsonArray());
+    }
+
+    /** POST api/task/{task_id}/send: options = TaskNotifyReq {task_id, takers}; sends each of those people a reminder of the task. */
+    private JsonObject send(Backend.Call c) {
+        Tasks.Task t = store.tasks.get(taskId(c));
+        if (t == null) return missing();
+        List<JsonObject> people = objects(c.options, "takers");
+        if (people.isEmpty()) return Backend.fail(400, "请选择知会人");
+        for (JsonObject p : people) {
+            int user = Backend.num(p, "user_id") != 0 ? Backend.num(p, "user_id") : Backend.num(p, "staff_id");
+            if (store.user(user) != null) {
+                store.notices.remind(Notices.TASK, t.taskId, c.user.userId, user, c.user.realName + " 请你知悉任务：" + t.taskName);
+            }
+        }
+        return Backend.ok(null);
+    }
+
+    /**
+     * POST api/file (multipart): the part "attachment" (the file) and the part "options"
+     * (fileReq {task_id, task_mark_id}). Keeps the bytes and adds the file to the progress mark
+     * task_mark_id, else to the task. data = the ListDocFile, whose file_url serves the bytes.
+     */
+    private JsonObject upload(Backend.Call c) {
+        Map<String, byte[]> parts = new LinkedHashMap<>();
+        Map<String, String> names = new LinkedHashMap<>();
+        multipart(c, parts, names);
+        byte[] bytes = parts.get("attachment");
+        if (bytes == null || !parts.containsKey("options")) return Backend.fail(400, "请选择文件");
+        JsonObject req = JsonParser.parseString(new String(parts.get("options"), StandardCharsets.UTF_8)).getAsJsonObject();
+        Tasks.Task t = store.tasks.get(Backend.num(req, "task_id"));
+        if (t == null) return missing();
+        int markId = Backend.num(req, "task_mark_id");
+        JsonObject mark = null;
+        for (JsonObject m : t.marks) if (m.get("id").getAsInt() == markId) mark = m;
+        if (markId != 0 && mark == null) return Backend.fail(404, "进展不存在");
+        String host = c.headers.getFirst("Host");
+        JsonObject file = store.tasks.addFile(names.getOrDefault("attachment", "file"), bytes, "http://" + host + "/");
+        JsonObject into = mark;
+        store.tasks.change(t.taskId, x -> {
+            if (into == null) x.files.add(file);
+            else into.getAsJsonArray("files").add(file);
+        });
+        return Backend.ok(file.deepCopy());
+    }
+
+    /** POST api/file/{file_id}/remove: options = RemoveFileReq {file_id, task_id}; takes the file off the task. */
+    private JsonObject removeFile(Backend.Call c) {
+        Tasks.Task t = store.tasks.get(Backend.num(c.options, "task_id"));
+        if (t == null) return missing();
+        int fileId;
+        try {
+            fileId = Integer.parseInt(c.pathParams.get("file_id"));
+        } catch (NumberFormatException e) {
+            fileId = 0;
+        }
+        int id = fileId;
+        if (t.files.stream().noneMatch(f -> f.get("file_id").getAsInt() == id)) return Backend.fail(404, "文件不存在");
+        store.tasks.change(t.taskId, x -> x.files.removeIf(f -> f.get("file_id").getAsInt() == id));
+        return Backend.ok(null);
+    }
+
+    /** GET files/{file_id}/{name}: the stored bytes of an uploaded file. */
+    private JsonObject file(Backend.Call c) {
+        byte[] bytes;
+        try {
+            bytes = store.tasks.fileBytes(Integer.parseInt(c.pathParams.get("file_id")));
+        } catch (NumberFormatException e) {
+            bytes = null;
+        }
+        if (bytes == null) return Backend.fail(404, "文件不存在");
+        c.rawReply = bytes;
+        c.rawType = "application/octet-stream";
+        return null;
+    }
+
+    /** POST api/tag: options = TagsBean {tag_name, color_str, color_type, object_type, plan_id}; a new tag. data = true. */
+    private JsonObject createTag(Backend.Call c) {
+        String name = Backend.str(c.options, "tag_name");
+        if (name == null || name.trim().isEmpty()) return Backend.fail(400, "标签名称不可为空");
+        int type = Backend.num(c.options, "object_type");
+        store.tasks.addTag(type == 0 ? Tasks.TAG : type, Backend.num(c.options, "plan_id"), name,
+                orEmpty(Backend.str(c.options, "color_str")), Backend.num(c.options, "color_type"));
+        return Backend.ok(new com.google.gson.JsonPrimitive(true));
+    }
+
+    private static boolean mayManage(Tasks.Task t, User u) {
+        return t.createId == u.userId || t.takers.getOrDefault(u.userId, 0) == Tasks.IN_CHARGE;
+    }
+
+    /** A time as "yyyy-MM-dd HH:mm:ss" from the forms the app sends ("yyyy-MM-dd", "yyyy-MM-dd HH:mm"); "" if none. */
+    private static String time(String s) {
+        if (s == null || s.trim().isEmpty() || s.startsWith("0000")) return "";
+        s = s.trim();
+        return s.length() == 10 ? s + " 00:00:00" : s.length() == 16 ? s + ":00" : s;
+    }
+
+    private static String orEmpty(String s) {
+        return s == null ? "" : s;
+    }
+
+    /** The parts of a multipart/form-data body by name, and the file names given with them. */
+    private static void multipart(Backend.Call c, Map<String, byte[]> parts, Map<String, String> names) {
+        String type = c.headers.getFirst("Content-Type");
+        int b = type == null ? -1 : type.indexOf("boundary=");
+        if (b < 0) return;
+        // ISO-8859-1 keeps one char per byte, so offsets in the text are offsets in the body
+        String body = new String(c.body, StandardCharsets.ISO_8859_1);
+        String delimiter = "--" + type.substring(b + 9).replace("\"", "").trim();
+        for (String part : body.split(java.util.regex.Pattern.quote(delimiter))) {
+            int head = part.indexOf("\r\n\r\n");
+            if (head < 0) continue;
+            String headers = part.substring(0, head);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) continue;
+            String content = part.substring(head + 4);
+            if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
+            parts.put(name.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (file.find()) {
+                names.put(name.group(1), new String(file.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    /** The objects of an array under key; empty if absent. */
+    private static List<JsonObject> objects(JsonObject o, String key) {
+        List<JsonObject> out = new ArrayList<>();
+        if (o.has(key) && o.get(key).isJsonArray()) {
+            for (JsonElement e : o.getAsJsonArray(key)) if (e.isJsonObject()) out.add(e.getAsJsonObject().deepCopy());
+        }
+        return out;
+    }
+
+    private static JsonArray array(List<JsonObject> items) {
+        JsonArray a = new JsonArray();
+        for (JsonObject o : items) a.add(o);
+        return a;
     }
 
     private static int taskId(Backend.Call c) {

@@ -30,6 +30,10 @@ public class Tasks {
     public static final int UNSTART = -1, GOING = 1, BLOCKED = 2, UNCONFIRMED = 3, DONE = 4;
     /** Taker roles (StaffListBean.role_type): the one in charge, and the others taking part. */
     public static final int IN_CHARGE = 1, TAKING_PART = 2;
+    /** Tag object types: a plan's groups (each holding heaps), and the tags put on tasks. */
+    public static final int GROUP = 1131, TAG = 1141;
+    /** Log action types: created, changed, progress, closed, put under a parent. */
+    public static final int CREATED = 1, CHANGED = 2, MARKED = 3, CLOSED = 4, ROOTED = 5;
 
     /** One task or schedule. */
     public static final class Task {
@@ -46,8 +50,8 @@ public class Tasks {
         public int createId;
         /** Taker's user id -> IN_CHARGE or TAKING_PART, in the order given. */
         public Map<Integer, Integer> takers = new LinkedHashMap<>();
-        /** The plan (project), heap and parent task it belongs to; 0 = none. */
-        public int planId, heapId, rootTaskId;
+        /** The plan (project), its group (a GROUP tag), heap and parent task it belongs to; 0 = none. */
+        public int planId, tagId, heapId, rootTaskId;
         /** Start, end, close, create and last change: "yyyy-MM-dd HH:mm:ss" or "". */
         public String deployAt = "", planAt = "", closeAt = "", createAt = "", modifyAt = "";
         /** Days ahead to remind. */
@@ -71,6 +75,11 @@ public class Tasks {
     private final Map<Integer, Task> tasks = new LinkedHashMap<>();
     private int lastId;
     private long stickCount;
+    /** Tags (TagsBean: tag_id, tag_name, color_str, color_type, object_type, plan_id) and heaps (heap_id, heap_name, plan_id, tag_id). */
+    private final List<JsonObject> tagList = new ArrayList<>(), heapList = new ArrayList<>();
+    /** Uploaded files' bytes by file id. */
+    private final Map<Integer, byte[]> fileBytes = new HashMap<>();
+    private int lastTagId, lastHeapId, lastFileId, lastMarkId, lastLogId;
 
     public static String now() {
         return LocalDateTime.now().format(TIME);
@@ -145,6 +154,165 @@ public class Tasks {
             case "modify_at": return t.modifyAt;
             default: return "";
         }
+    }
+
+    /** Stores a tag of an object type (GROUP or TAG) in a plan (0: every plan); colour type 1..10. */
+    public synchronized JsonObject addTag(int objectType, int planId, String name, String colorStr, int colorType) {
+        JsonObject o = new JsonObject();
+        o.addProperty("tag_id", ++lastTagId);
+        o.addProperty("tag_name", name);
+        o.addProperty("color_str", colorStr);
+        o.addProperty("color_type", colorType);
+        o.addProperty("object_type", objectType);
+        o.addProperty("plan_id", planId);
+        tagList.add(o);
+        return o;
+    }
+
+    /** The tags of an object type in a plan; task tags (TAG) of every plan (plan 0) too. */
+    public synchronized List<JsonObject> tags(int objectType, int planId) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject o : tagList) {
+            int plan = o.get("plan_id").getAsInt();
+            if (o.get("object_type").getAsInt() == objectType && (plan == planId || objectType == TAG && plan == 0)) found.add(o.deepCopy());
+        }
+        return found;
+    }
+
+    /** Stores a heap under a plan's group. */
+    public synchronized JsonObject addHeap(int planId, int tagId, String name) {
+        JsonObject o = new JsonObject();
+        o.addProperty("heap_id", ++lastHeapId);
+        o.addProperty("heap_name", name);
+        o.addProperty("plan_id", planId);
+        o.addProperty("tag_id", tagId);
+        heapList.add(o);
+        return o;
+    }
+
+    /** The heaps of a plan's group, as TagsBean. */
+    public synchronized List<JsonObject> heaps(int planId, int tagId) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject o : heapList) {
+            if (o.get("plan_id").getAsInt() == planId && o.get("tag_id").getAsInt() == tagId) found.add(o.deepCopy());
+        }
+        return found;
+    }
+
+    /** The heap with this id, or null. */
+    public synchronized JsonObject heap(int heapId) {
+        for (JsonObject o : heapList) if (o.get("heap_id").getAsInt() == heapId) return o;
+        return null;
+    }
+
+    private String tagName(int tagId) {
+        for (JsonObject o : tagList) if (o.get("tag_id").getAsInt() == tagId) return o.get("tag_name").getAsString();
+        return "";
+    }
+
+    /** Keeps an uploaded file's bytes; gives its ListDocFile, served at baseUrl + "files/{file_id}/{name}". */
+    public synchronized JsonObject addFile(String name, byte[] bytes, String baseUrl) {
+        int id = ++lastFileId;
+        fileBytes.put(id, bytes);
+        String url = baseUrl + "files/" + id + "/" + java.net.URLEncoder.encode(name, java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20");
+        boolean image = name.toLowerCase().matches(".*\\.(jpg|jpeg|png|gif|bmp|webp)$");
+        JsonObject o = new JsonObject();
+        o.addProperty("file_id", id);
+        o.addProperty("file_size", bytes.length);
+        o.addProperty("file_url", url);
+        o.addProperty("image_url", image ? url : "");
+        o.addProperty("orig_name", name);
+        o.addProperty("thumb_url", image ? url : "");
+        o.add("file_path", null);
+        return o;
+    }
+
+    /** The bytes of a stored file, or null. */
+    public synchronized byte[] fileBytes(int fileId) {
+        return fileBytes.get(fileId);
+    }
+
+    /** Adds a progress mark (the app's Mark) by the user to the task; 1 normal, 2 in trouble, 3 done. */
+    public synchronized JsonObject mark(Task t, User by, String desc, int status) {
+        JsonObject m = new JsonObject();
+        m.addProperty("id", ++lastMarkId);
+        m.addProperty("create_by", by.realName);
+        m.add("files", new JsonArray());
+        m.addProperty("mark_desc", desc);
+        m.addProperty("mark_number", t.marks.size() + 1);
+        m.addProperty("modify_at", now());
+        m.addProperty("status", status);
+        m.addProperty("task_id", t.taskId);
+        m.addProperty("indexStr", "");
+        t.marks.add(m);
+        t.lastMark = desc;
+        return m;
+    }
+
+    /** Records what the user did to the task (the app's Log). */
+    public synchronized void log(Task t, User by, int actionType, String desc) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", ++lastLogId);
+        o.addProperty("action_type", actionType);
+        o.addProperty("create_at", now());
+        o.addProperty("create_by", by.realName);
+        o.addProperty("log_desc", desc);
+        o.addProperty("task_id", t.taskId);
+        t.logs.add(0, o);
+    }
+
+    /** True if the task is [ancestor] or lies under it. */
+    public synchronized boolean isUnder(Task t, int ancestor) {
+        for (Task at = t; at != null; at = at.rootTaskId == 0 ? null : tasks.get(at.rootTaskId)) {
+            if (at.taskId == ancestor) return true;
+        }
+        return false;
+    }
+
+    /**
+     * The task as its details screen reads it (the app's TaskDetailsBean): the row's fields, plus
+     * its files, progress marks (its own and its child tasks', newest first), logs, takers, child
+     * rows, parent (refers) and what the viewer may do: is_auth 1 for its creator or the taker in
+     * charge; permit.create (edit) for its creator, close for those with is_auth, create_sub_task
+     * for everyone involved.
+     */
+    public synchronized JsonObject details(Task t, User viewer, Store store) {
+        JsonObject o = row(t, viewer, store);
+        boolean creator = t.createId == viewer.userId;
+        boolean auth = creator || t.takers.getOrDefault(viewer.userId, 0) == IN_CHARGE;
+        List<JsonObject> marks = new ArrayList<>(t.marks);
+        JsonArray children = new JsonArray();
+        for (Task c : find(c -> c.rootTaskId == t.taskId)) {
+            children.add(row(c, viewer, store));
+            marks.addAll(c.marks);
+        }
+        marks.sort(Comparator.comparingInt(m -> -m.get("id").getAsInt()));
+        JsonObject permit = new JsonObject();
+        permit.addProperty("close", auth);
+        permit.addProperty("create", creator);
+        permit.addProperty("create_sub_task", t.involves(viewer.userId));
+        JsonArray refers = new JsonArray();
+        Task parent = t.rootTaskId == 0 ? null : get(t.rootTaskId);
+        if (parent != null) refers.add(childTask(parent));
+        JsonObject heap = heap(t.heapId);
+        o.addProperty("close_at", t.closeAt);
+        o.addProperty("task_desc", t.taskDesc);
+        o.add("files", array(t.files));
+        o.add("marks", array(marks));
+        o.add("logs", array(t.logs));
+        o.add("takers", takers(t, store));
+        o.add("tasks", children);
+        o.add("refers", refers);
+        o.add("permit", permit);
+        o.addProperty("is_auth", auth ? 1 : 0);
+        o.addProperty("create_id", t.createId);
+        o.addProperty("plan_id", t.planId);
+        o.addProperty("tag_id", t.tagId);
+        o.addProperty("tag_name", tagName(t.tagId));
+        o.addProperty("heap_id", t.heapId);
+        o.addProperty("heap_name", heap == null ? "" : heap.get("heap_name").getAsString());
+        for (String k : new String[]{"corp_id", "dept_id", "goal_id", "is_endure", "level", "mold_id"}) o.addProperty(k, 0);
+        return o;
     }
 
     /** A user as the app's StaffListBean, with the given role. */
@@ -272,6 +440,14 @@ public class Tasks {
 
     /** A few tasks per seeded user (1001..1004), over plans 1..3 and none, one schedule and one child task. */
     public synchronized void seed() {
+        int prep = addTag(GROUP, 1, "筹备", "#5596FF", 4).get("tag_id").getAsInt();
+        int site = addHeap(1, prep, "场地").get("heap_id").getAsInt();
+        addHeap(1, prep, "宣传");
+        addHeap(2, addTag(GROUP, 2, "搬迁", "#7CC06A", 3).get("tag_id").getAsInt(), "物品");
+        addHeap(3, addTag(GROUP, 3, "回访", "#F7DA00", 2).get("tag_id").getAsInt(), "名单");
+        JsonObject important = addTag(TAG, 0, "重要", "#EB6666", 7);
+        addTag(TAG, 0, "待讨论", "#A26BE9", 6);
+        addTag(TAG, 1, "外联", "#72DEC4", 10);
         Task venue = seed("发布会场地预订", 1001, new int[]{1001, 1002}, 1, GOING, -2, -2, 3);
         seed("新闻稿撰写", 1002, new int[]{1001}, 1, UNSTART, 1, 1, 5);
         seed("新办公室布线", 1003, new int[]{1001}, 2, DONE, 2, -10, -3);
@@ -297,5 +473,9 @@ public class Tasks {
         rehearsal.placeName = "三楼会议室";
         Task contract = seed("场地合同签署", 1001, new int[]{1002}, 1, GOING, 1, -1, 1);
         contract.rootTaskId = venue.taskId;
+        venue.taskDesc = "预订可容纳两百人的会场，场地清单见 https://venues.example/list";
+        venue.tagId = prep;
+        venue.heapId = site;
+        venue.tags.add(important);
     }
 }

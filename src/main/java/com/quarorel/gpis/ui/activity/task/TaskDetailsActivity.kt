@@ -137,6 +137,8 @@ class TaskDetailsActivity : BaseAppCompatActivity<TaskDetailsViewModel, Activity
         EventBus.getDefault().register(this)
         mTitleBar.visibility = View.VISIBLE
         mTitleBar.setTitleText(getString(R.string.task_details))
+        // The title's right text picks the people to notify (onRightConfirmTv).
+        mTitleBar.setRightConfirmText("知会")
         // A missing extra gives 0 for either id.
         task_id = intent.getIntExtra("task_id", 0)
         noti_id = intent.getIntExtra("noti_id", 0)
