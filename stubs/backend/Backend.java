@@ -57,6 +57,9 @@ public class Backend {
     /** Secret under which IM user signatures are computed (see userSig). */
     private static final byte[] IM_SECRET = "gpis-stand-in-im-secret".getBytes(StandardCharsets.UTF_8);
 
+    /** Milliseconds each answer takes, as over a network. */
+    private static final int LATENCY_MS = 30;
+
     /** IM login type the app sends in ThirdLoginReq. */
     private static final int IM_LOGIN_TYPE = 4101;
 
@@ -344,6 +347,10 @@ public class Backend {
 
     private void serve(HttpExchange ex) throws IOException {
         try {
+            // a network's delay: the app's coroutines suspend on each call, as they do against a
+            // real server; an answer ready at once would resume them before they hand back the
+            // main thread (e.g. before a pop that shows the answer is made)
+            Thread.sleep(LATENCY_MS);
             String[] path = split(ex.getRequestURI().getPath());
             Call call = new Call();
             Route found = null;

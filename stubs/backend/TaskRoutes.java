@@ -169,6 +169,7 @@ public class TaskRoutes {
         if (id != 0 && t.createId != c.user.userId) return Backend.fail(403, "只有创建人可以编辑任务");
         int root = Backend.num(o, "root_task_id");
         if (root > 0 && store.tasks.get(root) == null) return missing();
+        if (id != 0 && root > 0 && store.tasks.isUnder(store.tasks.get(root), id)) return Backend.fail(400, "不能归属到自己或自己的子任务下");
         Map<Integer, Integer> takers = new LinkedHashMap<>();
         for (JsonObject s : objects(o, "takers")) {
             int user = Backend.num(s, "user_id") != 0 ? Backend.num(s, "user_id") : Backend.num(s, "staff_id");

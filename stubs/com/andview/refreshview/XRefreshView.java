@@ -61,7 +61,8 @@ public class XRefreshView extends LinearLayout {
     private final Runnable autoRefreshTask = new Runnable() {
         @Override
         public void run() {
-            if (autoRefresh) {
+            // a list whose pull-down refresh is off loads itself: no refresh starts on its own
+            if (autoRefresh && pullRefreshEnable) {
                 startRefresh();
             }
         }
@@ -127,7 +128,7 @@ public class XRefreshView extends LinearLayout {
     public void setPinnedTime(int pinnedTime) {
     }
 
-    /** When true, one refresh starts once the view is attached. */
+    /** When true, one refresh starts once the view is attached, unless pull-down refresh is off by then. */
     public void setAutoRefresh(boolean autoRefresh) {
         this.autoRefresh = autoRefresh;
         removeCallbacks(autoRefreshTask);

@@ -3,11 +3,15 @@ package com.quarorel.gpis.ui.activity.task;
 import static com.quarorel.gpis.AppTestSupport.await;
 import static com.quarorel.gpis.AppTestSupport.backend;
 import static com.quarorel.gpis.AppTestSupport.nextStarted;
+import static com.quarorel.gpis.ui.activity.task.TaskScreens.fetch;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.find;
+import static com.quarorel.gpis.ui.activity.task.TaskScreens.pickFromGallery;
+import static com.quarorel.gpis.ui.activity.task.TaskScreens.picture;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.pop;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.settle;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.tap;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.texts;
+import static com.quarorel.gpis.ui.activity.task.TaskScreens.toastSays;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,20 +19,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 import android.widget.Switch;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.quarorel.gpis.R;
 import com.quarorel.gpis.consts.Constants;
 import com.quarorel.gpis.data.model.resultbeans.ListDocFile;
@@ -40,7 +40,6 @@ import com.quarorel.gpis.ui.activity.project.ProjectDetailsActivity;
 import com.quarorel.gpis.ui.popwindow.ChangeMainTaskPop;
 import com.quarorel.gpis.ui.popwindow.SelectExecutorPop;
 import com.quarorel.gpis.ui.popwindow.UpdateTaskProgressPop;
-import com.quarorel.gpis.ui.popwindow.UploadPicturesPop;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,13 +47,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import backend.Notices;
@@ -113,38 +107,6 @@ public class TaskDetailsJobTest {
         return backend().store().tasks.find(t -> t.taskName.equals(name)).get(0);
     }
 
-    /** What the backend serves at a URL. */
-    static byte[] fetch(String url) throws Exception {
-        try (InputStream in = new URL(url).openStream()) {
-            return in.readAllBytes();
-        }
-    }
-
-    /** A picture on the device, as the gallery hands it back. */
-    static LocalMedia picture(String name, byte[] bytes) throws Exception {
-        File f = new File(Files.createTempDirectory("gallery").toFile(), name);
-        Files.write(f.toPath(), bytes);
-        LocalMedia m = new LocalMedia();
-        m.setPath(f.getPath());
-        m.setCompressPath(f.getPath());
-        m.setCompressed(true);
-        m.setMimeType("image/png");
-        m.setSize(bytes.length);
-        return m;
-    }
-
-    /** Picks "相册" in the upload pop and hands back the picture as the gallery would, for the request the screen made. */
-    static void pickFromGallery(Activity screen, LocalMedia picture) {
-        UploadPicturesPop upload = pop(screen, UploadPicturesPop.class);
-        upload.getContentView().findViewById(R.id.pop_upload_pictures_album_tv).performClick();
-        org.robolectric.shadows.ShadowActivity.IntentForResult gallery =
-                await(() -> shadowOf(screen).getNextStartedActivityForResult());
-        assertTrue(gallery.intent.getComponent().getClassName().startsWith("com.luck.picture.lib."));
-        shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK,
-                PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.singletonList(picture))));
-        settle();
-    }
-
     @Test
     public void progressWithAPictureIsListedWithItAndThePictureOpensInThePreview() throws Exception {
         screens = new TaskScreens("zhangsan", "123456");
@@ -195,7 +157,7 @@ public class TaskDetailsJobTest {
         Dialog again = await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != ask
                 ? org.robolectric.shadows.ShadowDialog.getLatestDialog() : null);
         again.findViewById(R.id.common_dialog_positive_tv).performClick();
-        assertEquals("已完成", await(org.robolectric.shadows.ShadowToast::getTextOfLatestToast));
+        toastSays("已完成");
         assertTrue(await(() -> details.isFinishing() ? true : null));
         assertEquals(Tasks.DONE, task("搬迁物品清点").status);
 
@@ -217,7 +179,7 @@ public class TaskDetailsJobTest {
         Dialog ask = await(org.robolectric.shadows.ShadowDialog::getLatestDialog);
         ask.findViewById(R.id.common_dialog_positive_tv).performClick();
         // a task cannot be its own parent: the backend's answer shows
-        assertEquals("不能归属到自己或自己的子任务下", await(org.robolectric.shadows.ShadowToast::getTextOfLatestToast));
+        toastSays("不能归属到自己或自己的子任务下");
 
         b.setMainTask.performClick();
         ChangeMainTaskPop again = await(() -> {
@@ -253,7 +215,7 @@ public class TaskDetailsJobTest {
         tap(people.getContentView(), "王五");
         tap(people.getContentView(), "赵六");
         people.getContentView().findViewById(R.id.pop_base_bottom_done).performClick();
-        assertEquals("知会成功", await(org.robolectric.shadows.ShadowToast::getTextOfLatestToast));
+        toastSays("知会成功");
 
         int id = task("发布会场地预订").taskId;
         List<Notices.Notice> sent = backend().store().notices.find(n -> n.objectId == id);

@@ -5,11 +5,14 @@ import static com.quarorel.gpis.AppTestSupport.logIn;
 import static com.quarorel.gpis.AppTestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -17,16 +20,26 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
 import com.quarorel.gpis.R;
 import com.quarorel.gpis.databinding.FragmentMyTasksBinding;
 import com.quarorel.gpis.ui.activity.HomeActivity;
 import com.quarorel.gpis.ui.fragment.home.MyTasksFragment;
+import com.quarorel.gpis.ui.popwindow.UploadPicturesPop;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -65,6 +78,21 @@ final class TaskScreens {
         ActivityController<T> c = Robolectric.buildActivity(type, next).setup();
         opened.add(c);
         return c;
+    }
+
+    /** Pulls my tasks down, as the user does to see new tasks, until the task's row shows. */
+    void refreshMyTasksUntil(String taskName) {
+        myTasks.homeRv.scrollToPosition(0);
+        settle();
+        long t = SystemClock.uptimeMillis();
+        View list = myTasks.homeXf;
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 300, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 600, 0));
+        await(() -> {
+            settle();
+            return find(myTasks.homeRv, taskName);
+        });
     }
 
     /** Taps the task's row in my tasks and opens the details screen it starts. */
@@ -117,6 +145,15 @@ final class TaskScreens {
         settle();
     }
 
+    /** Waits for the toast to say [text]; an earlier toast does not count. */
+    static void toastSays(String text) {
+        try {
+            await(() -> text.equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+        } catch (AssertionError timedOut) {
+            assertEquals(text, ShadowToast.getTextOfLatestToast());
+        }
+    }
+
     /** Every text shown under v, depth first. */
     static List<String> texts(View v) {
         List<String> out = new ArrayList<>();
@@ -133,5 +170,37 @@ final class TaskScreens {
             PopupWindow p = shadowOf(a.getApplication()).getLatestPopupWindow();
             return type.isInstance(p) && p.isShowing() ? type.cast(p) : null;
         });
+    }
+
+    /** What the backend serves at a URL. */
+    static byte[] fetch(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return in.readAllBytes();
+        }
+    }
+
+    /** A picture on the device, as the gallery hands it back. */
+    static LocalMedia picture(String name, byte[] bytes) throws Exception {
+        File f = new File(Files.createTempDirectory("gallery").toFile(), name);
+        Files.write(f.toPath(), bytes);
+        LocalMedia m = new LocalMedia();
+        m.setPath(f.getPath());
+        m.setCompressPath(f.getPath());
+        m.setCompressed(true);
+        m.setMimeType("image/png");
+        m.setSize(bytes.length);
+        return m;
+    }
+
+    /** Picks "相册" in the upload pop and hands back the picture as the gallery would, for the request the screen made. */
+    static void pickFromGallery(Activity screen, LocalMedia picture) {
+        UploadPicturesPop upload = pop(screen, UploadPicturesPop.class);
+        upload.getContentView().findViewById(R.id.pop_upload_pictures_album_tv).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult gallery =
+                await(() -> shadowOf(screen).getNextStartedActivityForResult());
+        assertTrue(gallery.intent.getComponent().getClassName().startsWith("com.luck.picture.lib."));
+        shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(picture))));
+        settle();
     }
 }

@@ -329,7 +329,7 @@ public class MyTasksJobTest {
 
         // only its creator may delete a task: the backend's answer shows and the task stays
         askToDelete(rv, "季度经营分析").findViewById(R.id.common_dialog_positive_tv).performClick();
-        assertEquals("只有创建人可以删除任务", await(ShadowToast::getTextOfLatestToast));
+        await(() -> "只有创建人可以删除任务".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
         assertRows(rv, "季度经营分析", "搬迁物品清点", "新办公室布线");
     }
 
@@ -341,7 +341,7 @@ public class MyTasksJobTest {
         assertTrue(pop instanceof TaskUrgePop);
         ((EditText) pop.getContentView().findViewById(R.id.task_urge_desc_et)).setText("场地明天要定下来");
         pop.getContentView().findViewById(R.id.pop_base_bottom_done).performClick();
-        assertEquals("已催办1人", await(ShadowToast::getTextOfLatestToast));
+        await(() -> "已催办1人".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
 
         Tasks.Task venue = backend().store().tasks.find(t -> t.taskName.equals("发布会场地预订")).get(0);
         List<Notices.Notice> sent = backend().store().notices.find(n -> n.objectId == venue.taskId);
