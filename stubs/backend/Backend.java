@@ -78,9 +78,8 @@ public class Backend {
         public User user;
         /** The raw request body (a multipart upload's parts are read from it). */
         public byte[] body = new byte[0];
-        /** Set by a handler that answers with bytes (a stored file) instead of JSON, with their content type. */
-        public byte[] rawReply;
-        public String rawType;
+        /** Set by a handler that answers with a file's bytes instead of JSON. */
+        public byte[] fileReply;
     }
 
     /** Route registration, handed to the route classes (RdmsRoutes, HomeRoutes). */
@@ -121,6 +120,7 @@ public class Backend {
     }
 
     private final Store store;
+    private final RdmsRoutes rdms;
     private final List<Route> routes = new ArrayList<>();
     private HttpServer server;
     private ExecutorService executor;
@@ -130,10 +130,16 @@ public class Backend {
         route("POST", "api/user/login", false, this::login);
         route("POST", "api/user/priv", true, this::priv);
         route("POST", "api/user/thirdLogin", true, this::thirdLogin);
-        new RdmsRoutes(store).register(this::route);
+        rdms = new RdmsRoutes(store);
+        rdms.register(this::route);
         new HomeRoutes(store).register(this::route);
         new TaskRoutes(store).register(this::route);
+        new WorkbenchRoutes().register(this::route);
+        new MineRoutes(store).register(this::route);
+        new MeetingRoutes(store).register(this::route);
         new StaffRoutes(store).register(this::route);
+        new ContactRoutes(store).register(this::route);
+        new ReportRoutes(store).register(this::route);
         route("POST", "api/pkg/getPkgVer", false, c -> ok(GSON.toJsonTree(store.packageFor(num(c.options, "ver")))));
     }
 
@@ -145,7 +151,8 @@ public class Backend {
         } catch (IOException e) {
             throw new IllegalStateException("cannot bind stand-in backend", e);
         }
-        b.executor = Executors.newCachedThreadPool(r -> {
+        // one request at a time, in the order they come: answers delayed alike keep their order
+        b.executor = Executors.newSingleThreadExecutor(r -> {
             Thread t = new Thread(r, "stand-in-backend");
             t.setDaemon(true);
             return t;
@@ -155,6 +162,7 @@ public class Backend {
         b.server.start();
         // the IM stand-in accepts only the signatures that this backend issues
         com.tencent.qcloud.tim.uikit.TUIKit.setUserSigChecker(Backend::checkUserSig);
+        ContactRoutes.seedIm(b.store);
         return b;
     }
 
@@ -169,6 +177,10 @@ public class Backend {
 
     public Store store() {
         return store;
+    }
+
+    public RdmsRoutes rdms() {
+        return rdms;
     }
 
     private void route(String method, String pattern, boolean needsToken, Handler handler) {
@@ -406,11 +418,11 @@ public class Backend {
                 return;
             }
             JsonObject reply = found.handler.handle(call);
-            if (call.rawReply != null) {
-                ex.getResponseHeaders().set("Content-Type", call.rawType);
-                ex.sendResponseHeaders(200, call.rawReply.length);
+            if (call.fileReply != null) {
+                ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+                ex.sendResponseHeaders(200, call.fileReply.length);
                 try (OutputStream os = ex.getResponseBody()) {
-                    os.write(call.rawReply);
+                    os.write(call.fileReply);
                 }
                 return;
             }

@@ -1,5 +1,5 @@
 // Stand-in backend for the project's tests and start command: what the home screen's tabs ask for
-// first (notice counts, workbench tags and entries, project categories, contacts), answered
+// first (notice counts, project categories), answered
 // from the data this class and the Store keep in memory.
 package backend;
 
@@ -7,16 +7,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
-/** Tags by object type, workbench entries by tag, project categories by role, open tasks by taker. */
+/** Project categories by role, open tasks by taker. */
 public class HomeRoutes {
-    /** Workbench tags (object type 101), each with its entries: {tag id, name, colour}. */
-    private static final Object[][] WORKBENCH_TAGS = {{1, "快捷入口", "#5596FF"}, {2, "办公应用", "#7CC06A"}};
-    private static final Object[][] INLETS = {
-            {1, 11, "任务管理", "#/tasks"}, {1, 12, "日程", "#/calendar"}, {2, 21, "文档中心", "#/docs"}};
     /** Project categories: {tree id, name, subset id, lowest role that sees it}. */
     private static final Object[][] CATEGORIES = {
             {1, "影视开发", 34, 11}, {2, "影视投资", 34, 11}, {3, "器材管理", 32, 21}, {4, "通用项目", 11, 1}};
@@ -34,14 +28,7 @@ public class HomeRoutes {
 
     public void register(Backend.Registrar r) {
         r.route("POST", "api/noti/count", true, c -> Backend.ok(counts(c.user)));
-        r.route("POST", "api/tags", true, c -> {
-            JsonObject cond = Backend.obj(c.options, "cond");
-            int objectType = Backend.num(cond, "object_type");
-            return Backend.ok(objectType == Tasks.GROUP || objectType == Tasks.TAG ? TaskRoutes.tags(store, cond) : tags(objectType));
-        });
-        r.route("POST", "api/inlets", true, c -> Backend.ok(inlets(Backend.num(Backend.obj(c.options, "cond"), "tag_id"))));
         r.route("POST", "api/tag/trees/group", true, c -> Backend.ok(categories(c.user)));
-        r.route("POST", "api/user/index", true, c -> Backend.ok(contacts()));
         r.route("POST", "api/plans", true, c -> Backend.ok(plans(c)));
     }
 
@@ -61,45 +48,6 @@ public class HomeRoutes {
     static String planName(int planId) {
         for (Object[] p : PLANS) if ((Integer) p[0] == planId) return (String) p[1];
         return "";
-    }
-
-    private static JsonArray tags(int objectType) {
-        JsonArray a = new JsonArray();
-        if (objectType != 101) return a;
-        for (Object[] t : WORKBENCH_TAGS) {
-            JsonObject o = new JsonObject();
-            o.addProperty("tag_id", (Integer) t[0]);
-            o.addProperty("tag_name", (String) t[1]);
-            o.addProperty("color_str", (String) t[2]);
-            o.addProperty("color_type", 1);
-            o.addProperty("object_type", objectType);
-            a.add(o);
-        }
-        return a;
-    }
-
-    private static JsonObject inlets(int tagId) {
-        JsonObject d = new JsonObject();
-        JsonArray list = new JsonArray();
-        for (Object[] t : WORKBENCH_TAGS) {
-            if ((Integer) t[0] == tagId) d.addProperty("tag_name", (String) t[1]);
-        }
-        for (Object[] i : INLETS) {
-            if ((Integer) i[0] != tagId) continue;
-            JsonObject o = new JsonObject();
-            o.addProperty("inlet_id", (Integer) i[1]);
-            o.addProperty("inlet_name", (String) i[2]);
-            o.addProperty("inlet_desc", (String) i[2]);
-            o.addProperty("visit_url", (String) i[3]);
-            o.addProperty("image_url", "");
-            o.addProperty("tag_id", tagId);
-            o.addProperty("type", 1);
-            list.add(o);
-        }
-        d.add("list", list);
-        d.addProperty("id", tagId);
-        d.addProperty("tag_id", tagId);
-        return d;
     }
 
     private static JsonArray categories(User u) {
@@ -148,34 +96,5 @@ public class HomeRoutes {
             rows.add(o);
         }
         return Backend.page(c.options, rows);
-    }
-
-    /** Companies with their departments, from the users' records. */
-    private JsonObject contacts() {
-        Map<String, List<String>> corps = new LinkedHashMap<>();
-        for (User u : store.users()) {
-            List<String> depts = corps.computeIfAbsent(u.corpName, k -> new ArrayList<>());
-            if (!depts.contains(u.deptName)) depts.add(u.deptName);
-        }
-        JsonArray list = new JsonArray();
-        int id = 0;
-        for (Map.Entry<String, List<String>> corp : corps.entrySet()) {
-            JsonObject c = new JsonObject();
-            c.addProperty("id", ++id);
-            c.addProperty("name", corp.getKey());
-            JsonArray subs = new JsonArray();
-            for (String dept : corp.getValue()) {
-                JsonObject d = new JsonObject();
-                d.addProperty("id", ++id);
-                d.addProperty("name", dept);
-                d.add("sub_data", new JsonArray());
-                subs.add(d);
-            }
-            c.add("sub_data", subs);
-            list.add(c);
-        }
-        JsonObject d = new JsonObject();
-        d.add("list", list);
-        return d;
     }
 }

@@ -1,13 +1,12 @@
 // Stand-in backend for the project's tests and start command: the task list, the changes made
 // from its rows (pin, remove, urge), a task's details and what its screens change (create and
-// edit, progress, close, parent, notify, files), and the tags and heaps tasks are filed under,
+// edit, progress, close, parent, notify, files), and the heaps tasks are filed under,
 // answered from the shared task store (Store.tasks).
 package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-
 import com.google.gson.JsonParser;
 
 import java.nio.charset.StandardCharsets;
@@ -16,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** My tasks (api/tasks), the actions on one task, its files, tags and heaps. Request bodies are the app's beans under "options". */
+/** My tasks (api/tasks), the actions on one task, its files, and heaps. Request bodies are the app's beans under "options". */
 public class TaskRoutes {
     private final Store store;
 
@@ -38,26 +37,12 @@ public class TaskRoutes {
         r.route("POST", "api/file", true, this::upload);
         r.route("POST", "api/file/{file_id}/remove", true, this::removeFile);
         r.route("GET", "files/{file_id}/{name}", false, this::file);
-        r.route("POST", "api/tag", true, this::createTag);
         r.route("POST", "api/heaps", true, c -> {
             JsonObject cond = Backend.obj(c.options, "cond");
             JsonObject d = new JsonObject();
             d.add("list", array(store.tasks.heaps(Backend.num(cond, "plan_id"), Backend.num(cond, "tag_id"))));
             return Backend.ok(d);
         });
-    }
-
-    /**
-     * api/tags for the tasks' object types (HomeRoutes hands these on): cond.object_type GROUP, the
-     * groups of cond.plan_id; TAG, the task tags of that plan and of every plan. Keyword filters by name.
-     */
-    static JsonArray tags(Store store, JsonObject cond) {
-        String keyword = Backend.str(cond, "keyword");
-        JsonArray a = new JsonArray();
-        for (JsonObject t : store.tasks.tags(Backend.num(cond, "object_type"), Backend.num(cond, "plan_id"))) {
-            if (keyword == null || t.get("tag_name").getAsString().contains(keyword)) a.add(t);
-        }
-        return a;
     }
 
     /**
@@ -328,19 +313,8 @@ public class TaskRoutes {
             bytes = null;
         }
         if (bytes == null) return Backend.fail(404, "文件不存在");
-        c.rawReply = bytes;
-        c.rawType = "application/octet-stream";
+        c.fileReply = bytes;
         return null;
-    }
-
-    /** POST api/tag: options = TagsBean {tag_name, color_str, color_type, object_type, plan_id}; a new tag. data = true. */
-    private JsonObject createTag(Backend.Call c) {
-        String name = Backend.str(c.options, "tag_name");
-        if (name == null || name.trim().isEmpty()) return Backend.fail(400, "标签名称不可为空");
-        int type = Backend.num(c.options, "object_type");
-        store.tasks.addTag(type == 0 ? Tasks.TAG : type, Backend.num(c.options, "plan_id"), name,
-                orEmpty(Backend.str(c.options, "color_str")), Backend.num(c.options, "color_type"));
-        return Backend.ok(new com.google.gson.JsonPrimitive(true));
     }
 
     private static boolean mayManage(Tasks.Task t, User u) {

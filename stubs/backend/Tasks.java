@@ -30,8 +30,6 @@ public class Tasks {
     public static final int UNSTART = -1, GOING = 1, BLOCKED = 2, UNCONFIRMED = 3, DONE = 4;
     /** Taker roles (StaffListBean.role_type): the one in charge, and the others taking part. */
     public static final int IN_CHARGE = 1, TAKING_PART = 2;
-    /** Tag object types: a plan's groups (each holding heaps), and the tags put on tasks. */
-    public static final int GROUP = 1131, TAG = 1141;
     /** Log action types: created, changed, progress, closed, put under a parent. */
     public static final int CREATED = 1, CHANGED = 2, MARKED = 3, CLOSED = 4, ROOTED = 5;
 
@@ -75,11 +73,11 @@ public class Tasks {
     private final Map<Integer, Task> tasks = new LinkedHashMap<>();
     private int lastId;
     private long stickCount;
-    /** Tags (TagsBean: tag_id, tag_name, color_str, color_type, object_type, plan_id) and heaps (heap_id, heap_name, plan_id, tag_id). */
-    private final List<JsonObject> tagList = new ArrayList<>(), heapList = new ArrayList<>();
+    /** Heaps (heap_id, heap_name, plan_id, and tag_id, tag_name of their group). */
+    private final List<JsonObject> heapList = new ArrayList<>();
     /** Uploaded files' bytes by file id. */
     private final Map<Integer, byte[]> fileBytes = new HashMap<>();
-    private int lastTagId, lastHeapId, lastFileId, lastMarkId, lastLogId;
+    private int lastHeapId, lastFileId, lastMarkId, lastLogId;
 
     public static String now() {
         return LocalDateTime.now().format(TIME);
@@ -156,36 +154,14 @@ public class Tasks {
         }
     }
 
-    /** Stores a tag of an object type (GROUP or TAG) in a plan (0: every plan); colour type 1..10. */
-    public synchronized JsonObject addTag(int objectType, int planId, String name, String colorStr, int colorType) {
-        JsonObject o = new JsonObject();
-        o.addProperty("tag_id", ++lastTagId);
-        o.addProperty("tag_name", name);
-        o.addProperty("color_str", colorStr);
-        o.addProperty("color_type", colorType);
-        o.addProperty("object_type", objectType);
-        o.addProperty("plan_id", planId);
-        tagList.add(o);
-        return o;
-    }
-
-    /** The tags of an object type in a plan; task tags (TAG) of every plan (plan 0) too. */
-    public synchronized List<JsonObject> tags(int objectType, int planId) {
-        List<JsonObject> found = new ArrayList<>();
-        for (JsonObject o : tagList) {
-            int plan = o.get("plan_id").getAsInt();
-            if (o.get("object_type").getAsInt() == objectType && (plan == planId || objectType == TAG && plan == 0)) found.add(o.deepCopy());
-        }
-        return found;
-    }
-
-    /** Stores a heap under a plan's group. */
-    public synchronized JsonObject addHeap(int planId, int tagId, String name) {
+    /** Stores a heap under a plan's group (a tag of object type GROUP, kept by WorkbenchRoutes). */
+    public synchronized JsonObject addHeap(int planId, int tagId, String tagName, String name) {
         JsonObject o = new JsonObject();
         o.addProperty("heap_id", ++lastHeapId);
         o.addProperty("heap_name", name);
         o.addProperty("plan_id", planId);
         o.addProperty("tag_id", tagId);
+        o.addProperty("tag_name", tagName);
         heapList.add(o);
         return o;
     }
@@ -203,11 +179,6 @@ public class Tasks {
     public synchronized JsonObject heap(int heapId) {
         for (JsonObject o : heapList) if (o.get("heap_id").getAsInt() == heapId) return o;
         return null;
-    }
-
-    private String tagName(int tagId) {
-        for (JsonObject o : tagList) if (o.get("tag_id").getAsInt() == tagId) return o.get("tag_name").getAsString();
-        return "";
     }
 
     /** Keeps an uploaded file's bytes; gives its ListDocFile, served at baseUrl + "files/{file_id}/{name}". */
@@ -308,7 +279,7 @@ public class Tasks {
         o.addProperty("create_id", t.createId);
         o.addProperty("plan_id", t.planId);
         o.addProperty("tag_id", t.tagId);
-        o.addProperty("tag_name", tagName(t.tagId));
+        o.addProperty("tag_name", heap == null ? "" : heap.get("tag_name").getAsString());
         o.addProperty("heap_id", t.heapId);
         o.addProperty("heap_name", heap == null ? "" : heap.get("heap_name").getAsString());
         for (String k : new String[]{"corp_id", "dept_id", "goal_id", "is_endure", "level", "mold_id"}) o.addProperty(k, 0);
@@ -440,14 +411,17 @@ public class Tasks {
 
     /** A few tasks per seeded user (1001..1004), over plans 1..3 and none, one schedule and one child task. */
     public synchronized void seed() {
-        int prep = addTag(GROUP, 1, "筹备", "#5596FF", 4).get("tag_id").getAsInt();
-        int site = addHeap(1, prep, "场地").get("heap_id").getAsInt();
-        addHeap(1, prep, "宣传");
-        addHeap(2, addTag(GROUP, 2, "搬迁", "#7CC06A", 3).get("tag_id").getAsInt(), "物品");
-        addHeap(3, addTag(GROUP, 3, "回访", "#F7DA00", 2).get("tag_id").getAsInt(), "名单");
-        JsonObject important = addTag(TAG, 0, "重要", "#EB6666", 7);
-        addTag(TAG, 0, "待讨论", "#A26BE9", 6);
-        addTag(TAG, 1, "外联", "#72DEC4", 10);
+        // the groups are WorkbenchRoutes' tags 31-33 of object type 1131, 重要 its task tag 41
+        JsonObject site = addHeap(1, 31, "筹备", "场地");
+        addHeap(1, 31, "筹备", "宣传");
+        addHeap(2, 32, "搬迁", "物品");
+        addHeap(3, 33, "回访", "名单");
+        JsonObject important = new JsonObject();
+        important.addProperty("tag_id", 41);
+        important.addProperty("tag_name", "重要");
+        important.addProperty("color_str", "#F79B00");
+        important.addProperty("color_type", 1);
+        important.addProperty("object_type", 1141);
         Task venue = seed("发布会场地预订", 1001, new int[]{1001, 1002}, 1, GOING, -2, -2, 3);
         seed("新闻稿撰写", 1002, new int[]{1001}, 1, UNSTART, 1, 1, 5);
         seed("新办公室布线", 1003, new int[]{1001}, 2, DONE, 2, -10, -3);
@@ -474,8 +448,8 @@ public class Tasks {
         Task contract = seed("场地合同签署", 1001, new int[]{1002}, 1, GOING, 1, -1, 1);
         contract.rootTaskId = venue.taskId;
         venue.taskDesc = "预订可容纳两百人的会场，场地清单见 https://venues.example/list";
-        venue.tagId = prep;
-        venue.heapId = site;
+        venue.tagId = 31;
+        venue.heapId = site.get("heap_id").getAsInt();
         venue.tags.add(important);
     }
 }
