@@ -210,6 +210,10 @@ public class TaskDetailsJobTest {
         View right = details.findViewById(R.id.title_bar_right_confirm_tv);
         assertEquals(View.VISIBLE, right.getVisibility());
         assertEquals("知会", ((android.widget.TextView) right).getText().toString());
+        // beside the delete and more icons the creator sees, not over them
+        View delete = details.findViewById(R.id.title_bar_confirm_left_iv);
+        assertEquals(View.VISIBLE, delete.getVisibility());
+        assertTrue(right.getRight() <= delete.getLeft());
         right.performClick();
         SelectExecutorPop people = pop(details, SelectExecutorPop.class);
         tap(people.getContentView(), "王五");
