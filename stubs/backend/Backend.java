@@ -140,6 +140,7 @@ public class Backend {
         new StaffRoutes(store).register(this::route);
         new ContactRoutes(store).register(this::route);
         new ReportRoutes(store).register(this::route);
+        new NoticeRoutes(store).register(this::route);
         route("POST", "api/pkg/getPkgVer", false, c -> ok(GSON.toJsonTree(store.packageFor(num(c.options, "ver")))));
     }
 

@@ -1,5 +1,5 @@
 // Stand-in backend for the project's tests and start command: what the home screen's tabs ask for
-// first (notice counts, project categories), answered
+// first (project categories, plans), answered
 // from the data this class and the Store keep in memory.
 package backend;
 
@@ -9,7 +9,7 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Project categories by role, open tasks by taker. */
+/** Project categories by role, plans by member. */
 public class HomeRoutes {
     /** Project categories: {tree id, name, subset id, lowest role that sees it}. */
     private static final Object[][] CATEGORIES = {
@@ -27,21 +27,8 @@ public class HomeRoutes {
     }
 
     public void register(Backend.Registrar r) {
-        r.route("POST", "api/noti/count", true, c -> Backend.ok(counts(c.user)));
         r.route("POST", "api/tag/trees/group", true, c -> Backend.ok(categories(c.user)));
         r.route("POST", "api/plans", true, c -> Backend.ok(plans(c)));
-    }
-
-    private JsonObject counts(User u) {
-        int open = store.tasks.find(t -> t.showType == Tasks.TASK && t.takers.containsKey(u.userId)
-                && t.status != Tasks.DONE).size();
-        JsonObject d = new JsonObject();
-        for (String k : new String[]{"done", "read", "todoApprove", "todoRun", "unreadTask", "unreadSchd", "unread"}) {
-            d.addProperty(k, "0");
-        }
-        d.addProperty("todo", String.valueOf(open));
-        d.addProperty("todoTask", String.valueOf(open));
-        return d;
     }
 
     /** The name of a plan, or "" for none. */
