@@ -214,6 +214,8 @@ public class TaskDetailsJobTest {
         View delete = details.findViewById(R.id.title_bar_confirm_left_iv);
         assertEquals(View.VISIBLE, delete.getVisibility());
         assertTrue(right.getRight() <= delete.getLeft());
+        int id = task("发布会场地预订").taskId;
+        List<Notices.Notice> seeded = backend().store().notices.find(n -> n.objectId == id);
         right.performClick();
         SelectExecutorPop people = pop(details, SelectExecutorPop.class);
         tap(people.getContentView(), "王五");
@@ -221,8 +223,7 @@ public class TaskDetailsJobTest {
         people.getContentView().findViewById(R.id.pop_base_bottom_done).performClick();
         toastSays("知会成功");
 
-        int id = task("发布会场地预订").taskId;
-        List<Notices.Notice> sent = backend().store().notices.find(n -> n.objectId == id);
+        List<Notices.Notice> sent = backend().store().notices.find(n -> n.objectId == id && !seeded.contains(n));
         assertEquals(2, sent.size());
         assertEquals(Arrays.asList(1004, 1003), Arrays.asList(sent.get(0).receiverId, sent.get(1).receiverId));
         for (Notices.Notice n : sent) {
