@@ -57,6 +57,9 @@ public class Backend {
     /** Secret under which IM user signatures are computed (see userSig). */
     private static final byte[] IM_SECRET = "gpis-stand-in-im-secret".getBytes(StandardCharsets.UTF_8);
 
+    /** Milliseconds each answer takes, as over a network. */
+    private static final int LATENCY_MS = 30;
+
     /** IM login type the app sends in ThirdLoginReq. */
     private static final int IM_LOGIN_TYPE = 4101;
 
@@ -73,6 +76,8 @@ public class Backend {
         public JsonObject options = new JsonObject();
         /** The caller identified by the api_token header, or null. */
         public User user;
+        /** The raw request body (a multipart upload's parts are read from it). */
+        public byte[] body = new byte[0];
         /** Set by a handler that answers with a file's bytes instead of JSON. */
         public byte[] fileReply;
     }
@@ -148,7 +153,8 @@ public class Backend {
         } catch (IOException e) {
             throw new IllegalStateException("cannot bind stand-in backend", e);
         }
-        b.executor = Executors.newCachedThreadPool(r -> {
+        // one request at a time, in the order they come: answers delayed alike keep their order
+        b.executor = Executors.newSingleThreadExecutor(r -> {
             Thread t = new Thread(r, "stand-in-backend");
             t.setDaemon(true);
             return t;
@@ -355,6 +361,10 @@ public class Backend {
 
     private void serve(HttpExchange ex) throws IOException {
         try {
+            // a network's delay: the app's coroutines suspend on each call, as they do against a
+            // real server; an answer ready at once would resume them before they hand back the
+            // main thread (e.g. before a pop that shows the answer is made)
+            Thread.sleep(LATENCY_MS);
             String[] path = split(ex.getRequestURI().getPath());
             Call call = new Call();
             Route found = null;
@@ -387,10 +397,10 @@ public class Backend {
                     call.query.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
                 }
             }
-            String body;
             try (InputStream in = ex.getRequestBody()) {
-                body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                call.body = in.readAllBytes();
             }
+            String body = new String(call.body, StandardCharsets.UTF_8);
             if (!body.isBlank() && isJson(ex)) {
                 JsonElement root;
                 try {

@@ -14,11 +14,15 @@ import java.util.List;
 /** Tags of every object type (api/tags, api/tag) and the workbench's entries (api/inlets). */
 public class WorkbenchRoutes {
     /**
-     * Tags: {object type, tag id, name, colour}. 101 = workbench tabs ("快捷入口" holds the
-     * shortcuts); other areas add their object types' tags here, one line each.
+     * Tags: {object type, tag id, name, colour[, plan id]}. 101 = workbench tabs ("快捷入口" holds the
+     * shortcuts); other areas add their object types' tags here, one line each. 1131 = a plan's
+     * groups (Tasks keeps the heaps in each), 1141 = tags put on tasks; a tag of a plan is listed
+     * for that plan only.
      */
     private static final Object[][] TAGS = {
-            {101, 1, "快捷入口", "#5596FF"}, {101, 2, "办公应用", "#7CC06A"}};
+            {101, 1, "快捷入口", "#5596FF"}, {101, 2, "办公应用", "#7CC06A"},
+            {1131, 31, "筹备", "#5596FF", 1}, {1131, 32, "搬迁", "#7CC06A", 2}, {1131, 33, "回访", "#F7DA00", 3},
+            {1141, 41, "重要", "#F79B00"}, {1141, 42, "待讨论", "#F79B00"}, {1141, 43, "外联", "#F79B00", 1}};
 
     /**
      * Workbench entries: {tag id, entry id, name, type, visit URL, other app's package, its activity
@@ -54,6 +58,7 @@ public class WorkbenchRoutes {
             o.addProperty("color_str", (String) t[3]);
             o.addProperty("color_type", 1);
             o.addProperty("object_type", (Integer) t[0]);
+            o.addProperty("plan_id", t.length > 4 ? (Integer) t[4] : 0);
             tags.add(o);
         }
     }
@@ -65,13 +70,15 @@ public class WorkbenchRoutes {
         r.route("POST", "api/inlet/{id}/url", true, this::page);
     }
 
-    /** The tags of cond.object_type whose names contain cond.keyword. */
+    /** The tags of cond.object_type whose names contain cond.keyword, of no plan or of cond.plan_id. */
     private synchronized JsonArray tags(JsonObject cond) {
         String keyword = Backend.str(cond, "keyword") == null ? "" : Backend.str(cond, "keyword");
         JsonArray a = new JsonArray();
         for (JsonObject t : tags) {
+            int plan = Backend.num(t, "plan_id");
             if (t.get("object_type").getAsInt() == Backend.num(cond, "object_type")
-                    && t.get("tag_name").getAsString().contains(keyword)) {
+                    && t.get("tag_name").getAsString().contains(keyword)
+                    && (plan == 0 || plan == Backend.num(cond, "plan_id"))) {
                 a.add(t.deepCopy());
             }
         }
@@ -83,6 +90,7 @@ public class WorkbenchRoutes {
         String name = Backend.str(c.options, "tag_name");
         if (name == null || name.isBlank()) return Backend.fail(400, "标签名称不能为空");
         JsonObject o = c.options.deepCopy();
+        o.remove("isSelect"); // the picker's own mark, not the tag's
         o.addProperty("tag_id", ++lastTagId);
         tags.add(o);
         return Backend.ok(new JsonPrimitive(true));
