@@ -103,7 +103,7 @@ public class CalendarRoutes {
                     && (mine.showFinish == 1 || t.status != Tasks.DONE)
                     && !t.deployAt.isEmpty() && !t.planAt.isEmpty()
                     && (end == null || end.isEmpty() || t.deployAt.compareTo(end) <= 0)
-                    && (start == null || start.isEmpty() || endOf(t.planAt).compareTo(start) >= 0));
+                    && (start == null || start.isEmpty() || endOf(t).compareTo(start) >= 0));
             for (Tasks.Task t : found) {
                 JsonObject row = store.tasks.row(t, c.user, store);
                 row.addProperty("user_id", owner);
@@ -123,9 +123,9 @@ public class CalendarRoutes {
         return d;
     }
 
-    /** A whole-day date ("yyyy-MM-dd") ends at the day's end. */
-    private static String endOf(String at) {
-        return at.length() == 10 ? at + " 23:59:59" : at;
+    /** When it ends: an all-day one (by_day 1) at the end of its last day. */
+    private static String endOf(Tasks.Task t) {
+        return t.byDay == 1 ? t.planAt.substring(0, 10) + " 23:59:59" : t.planAt;
     }
 
     /** GET api/calen/{calen_id}: the caller's calendar (0 or its own id), or another one not private; data = CalenReq. */
@@ -232,7 +232,7 @@ public class CalendarRoutes {
         return Backend.ok(new JsonArray());
     }
 
-    /** GET api/task/{task_id}/sche: a schedule of the caller's (or of a calendar shown to the caller) as TaskDetailsBean. */
+    /** GET api/task/{task_id}/sche: a schedule of the caller's (or of a public calendar the caller subscribes to) as TaskDetailsBean. */
     private synchronized JsonObject scheduleDetails(Backend.Call c) {
         Tasks.Task t = store.tasks.get(pathId(c, "task_id"));
         if (t == null || t.showType != Tasks.SCHEDULE) return Backend.fail(404, "日程不存在或已删除");
@@ -243,20 +243,8 @@ public class CalendarRoutes {
             if (other != null && other.isPublic == PUBLIC && t.involves(other.ownerId)) seen = true;
         }
         if (!seen) return Backend.fail(403, "无权查看该日程");
-        JsonObject row = store.tasks.row(t, c.user, store);
-        JsonObject o = new JsonObject();
-        for (String k : new String[]{"deploy_at", "plan_at", "exec_type", "last_mark", "press_count", "status",
-                "take_by", "create_by", "task_id", "task_name", "plan_name", "by_day", "place_name", "degree", "data"}) {
-            o.add(k, row.get(k));
-        }
-        o.addProperty("task_desc", t.taskDesc);
-        o.addProperty("close_at", t.closeAt);
-        o.add("takers", store.tasks.takers(t, store));
-        o.addProperty("plan_id", t.planId);
-        o.addProperty("heap_id", t.heapId);
-        o.addProperty("create_id", t.createId);
+        JsonObject o = store.tasks.details(t, c.user, store);
         o.addProperty("noti_id", parseOr0(c.query.get("noti_id")));
-        for (String k : new String[]{"files", "logs", "crons", "marks", "tasks", "refers"}) o.add(k, new JsonArray());
         return Backend.ok(o);
     }
 
