@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.quarorel.gpis.network.RetrofitClientKt;
@@ -64,6 +65,21 @@ public final class AppTestSupport {
             }
         }
         throw new AssertionError("timed out");
+    }
+
+    /** Does [action], then waits until [list] is told that its whole data changed, as a reload does. */
+    public static void reloading(RecyclerView.Adapter<?> list, Runnable action) {
+        int[] reloads = {0};
+        RecyclerView.AdapterDataObserver counter = new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                reloads[0]++;
+            }
+        };
+        list.registerAdapterDataObserver(counter);
+        action.run();
+        await(() -> reloads[0] > 0 ? true : null);
+        list.unregisterAdapterDataObserver(counter);
     }
 
     /** The next screen of the app that [from] started, if any; permission requests are passed over. */

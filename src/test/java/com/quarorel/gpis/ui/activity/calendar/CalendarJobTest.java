@@ -4,6 +4,7 @@ import static com.quarorel.gpis.AppTestSupport.await;
 import static com.quarorel.gpis.AppTestSupport.launch;
 import static com.quarorel.gpis.AppTestSupport.logIn;
 import static com.quarorel.gpis.AppTestSupport.nextStarted;
+import static com.quarorel.gpis.AppTestSupport.reloading;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -21,6 +22,7 @@ import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alamkanak.weekview.WeekView;
 import com.haibin.calendarview.CalendarView;
@@ -134,6 +136,15 @@ public class CalendarJobTest {
         return null;
     }
 
+    /**
+     * Taps a view of the drawer's row of a subscribed calendar and waits for the drawer list that
+     * the reload it starts brings, so that the next tap meets rows bound to the new state.
+     */
+    static void tapSubscribed(Activity cal, String calendar, int viewId) {
+        reloading(((RecyclerView) cal.findViewById(R.id.calendar_drawer_sub_rv)).getAdapter(),
+                () -> await(() -> drawerRow(cal, calendar)).findViewById(viewId).performClick());
+    }
+
     /** The subscription screen's row of a calendar. */
     static View subRow(Activity subs, String calendar) {
         for (TextView name : views(subs.findViewById(R.id.sub_calendar_rv), TextView.class)) {
@@ -200,13 +211,13 @@ public class CalendarJobTest {
         dayList(cal, l -> l.contains("季度经营分析"));
 
         // the subscribed calendar's switch hides and shows it (saved with the calendar)
-        await(() -> drawerRow(cal, "张三")).findViewById(R.id.item_calendar_drawer_cb).performClick();
+        tapSubscribed(cal, "张三", R.id.item_calendar_drawer_cb);
         dayList(cal, l -> l.contains("季度经营分析") && !l.contains("每周例会纪要"));
-        await(() -> drawerRow(cal, "张三")).findViewById(R.id.item_calendar_drawer_cb).performClick();
+        tapSubscribed(cal, "张三", R.id.item_calendar_drawer_cb);
         dayList(cal, l -> l.contains("每周例会纪要"));
 
         // cancelling the subscription drops it from the drawer and the views
-        await(() -> drawerRow(cal, "张三")).findViewById(R.id.item_calendar_drawer_name_tv).performClick();
+        tapSubscribed(cal, "张三", R.id.item_calendar_drawer_name_tv);
         dayList(cal, l -> l.contains("季度经营分析") && !l.contains("每周例会纪要"));
         await(() -> drawerRow(cal, "张三") == null ? true : null);
     }

@@ -5,6 +5,7 @@ import static com.quarorel.gpis.AppTestSupport.backend;
 import static com.quarorel.gpis.AppTestSupport.launch;
 import static com.quarorel.gpis.AppTestSupport.logIn;
 import static com.quarorel.gpis.AppTestSupport.nextStarted;
+import static com.quarorel.gpis.AppTestSupport.reloading;
 import static com.quarorel.gpis.ShownViews.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -211,7 +212,8 @@ public class ReportJobTest {
                 "场地合同签署", "每周例会纪要", "搬迁物品清点", "发布会场地预订");
 
         View page = page(stats, R.id.some_body_stats_vp);
-        tap(page, "已发起");
+        // the deselection loads the list again: its answer comes before the next choice is made
+        reloading(((RecyclerView) page.findViewById(R.id.some_body_stats_rv)).getAdapter(), () -> tap(page, "已发起"));
         tap(page, "已完成");
         assertFirstTexts(stats, R.id.some_body_stats_vp, R.id.some_body_stats_rv, "新办公室布线");
 
