@@ -131,6 +131,7 @@ public class Backend {
         new MineRoutes(store).register(this::route);
         new MeetingRoutes(store).register(this::route);
         new StaffRoutes(store).register(this::route);
+        new ProjectRoutes(store).register(this::route);
         route("POST", "api/pkg/getPkgVer", false, c -> ok(GSON.toJsonTree(store.packageFor(num(c.options, "ver")))));
     }
 

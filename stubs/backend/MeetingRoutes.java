@@ -98,7 +98,7 @@ public class MeetingRoutes {
             o.addProperty("meet_type", b.type);
             o.addProperty("supply_desc", b.supply);
             o.addProperty("apply_name", store.user(b.bookerId).realName);
-            o.addProperty("plan_name", b.planId.isEmpty() ? "" : HomeRoutes.planName(Integer.parseInt(b.planId)));
+            o.addProperty("plan_name", b.planId.isEmpty() ? "" : store.projects.planName(Integer.parseInt(b.planId)));
             o.add("meet_host_user", names(List.of(b.hostId)));
             o.add("meet_record_user", names(b.recorders));
             o.add("meet_user", names(b.attendees));
@@ -123,7 +123,7 @@ public class MeetingRoutes {
         if (start == null || end == null) return Backend.fail(400, "开始或结束时间不可为空");
         if (!end.isAfter(start)) return Backend.fail(400, "结束时间须晚于开始时间");
         String planId = Backend.str(o, "plan_id");
-        if (planId != null && !planId.isEmpty() && (!planId.matches("\\d+") || HomeRoutes.planName(Integer.parseInt(planId)).isEmpty())) {
+        if (planId != null && !planId.isEmpty() && (!planId.matches("\\d+") || store.projects.planName(Integer.parseInt(planId)).isEmpty())) {
             return Backend.fail(400, "项目不存在");
         }
         for (Booking b : bookings) {

@@ -27,6 +27,8 @@ public class Store {
     /** Tasks and schedules, and the notices about them: shared by every route class. */
     public final Tasks tasks = new Tasks();
     public final Notices notices = new Notices();
+    /** Projects (plans) with their task lists. */
+    public final Projects projects = new Projects();
 
     /** A store holding the seed users. */
     public static Store seeded() {
@@ -36,6 +38,7 @@ public class Store {
         s.addUser(new User(1003, "wangwu", "654321", "王五", 21, "启明科技", "财务部", "13800000003", "wangwu@example.com"));
         s.addUser(new User(1004, "zhaoliu", "123456", "赵六", 31, "启明科技", "总经办", "13800000004", null));
         s.tasks.seed();
+        s.projects.seed(s.tasks);
         return s;
     }
 

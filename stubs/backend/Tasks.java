@@ -224,7 +224,7 @@ public class Tasks {
         o.add("send_at", null);
         o.add("noti_msg", null);
         o.add("send_by", null);
-        o.addProperty("plan_name", HomeRoutes.planName(t.planId));
+        o.addProperty("plan_name", store.projects.planName(t.planId));
         o.addProperty("staff_name", inCharge == null ? "" : inCharge.realName);
         o.addProperty("is_select", false);
         o.add("crons", array(t.crons));

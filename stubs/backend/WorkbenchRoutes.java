@@ -17,8 +17,9 @@ public class WorkbenchRoutes {
      * Tags: {object type, tag id, name, colour}. 101 = workbench tabs ("快捷入口" holds the
      * shortcuts); other areas add their object types' tags here, one line each.
      */
-    private static final Object[][] TAGS = {
-            {101, 1, "快捷入口", "#5596FF"}, {101, 2, "办公应用", "#7CC06A"}};
+    static final Object[][] TAGS = {
+            {101, 1, "快捷入口", "#5596FF"}, {101, 2, "办公应用", "#7CC06A"},
+            {1121, 31, "市场活动", "#F5A623"}, {1121, 32, "行政事务", "#9B59B6"}, {1121, 33, "客户服务", "#1ABC9C"}};
 
     /**
      * Workbench entries: {tag id, entry id, name, type, visit URL, other app's package, its activity
@@ -35,7 +36,8 @@ public class WorkbenchRoutes {
                     "https://apps.example/attendance.apk"},
             {2, 24, "满意度问卷", 61006, "https://forms.example/f/3c1d2e4f", "", "", ""},
             {2, 25, "资产盘点", 61001, "", "", "", ""},
-            {2, 26, "会议室", 61003, "", "", "com.quarorel.gpis.ui.activity.MeetingRoomApplyActivity", ""}};
+            {2, 26, "会议室", 61003, "", "", "com.quarorel.gpis.ui.activity.MeetingRoomApplyActivity", ""},
+            {2, 27, "项目列表", 61003, "", "", "com.quarorel.gpis.ui.activity.project.ProjectActivity", ""}};
 
     /** Pages of the 61002 entries: {entry id, address}; the caller's ticket is added to it. */
     private static final Object[][] PAGES = {{22, "https://expense.example/sso"}};

@@ -1,0 +1,168 @@
+package com.quarorel.gpis.ui.fragment.home;
+
+import static com.quarorel.gpis.AppTestSupport.await;
+import static com.quarorel.gpis.AppTestSupport.findByText;
+import static com.quarorel.gpis.AppTestSupport.logIn;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quarorel.gpis.R;
+import com.quarorel.gpis.ui.activity.HomeActivity;
+import com.quarorel.gpis.ui.activity.TopSearchActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+/**
+ * What the project jobs' tests share: the project tab's page 1 (ProjectFragment) opened from the
+ * program's start, its pages and rows, taps on texts, popups and the search screen.
+ */
+final class ProjectTabs {
+    private ProjectTabs() {
+    }
+
+    /** Logs in, opens the project tab, swipes to its page 1 and gives the home screen once the category tabs show. */
+    static ActivityController<HomeActivity> openProjects(String user, String password) {
+        ActivityController<HomeActivity> c = Robolectric.buildActivity(HomeActivity.class, logIn(user, password)).setup();
+        HomeActivity home = c.get();
+        home.findViewById(R.id.home_tab_1).performClick();
+        await(() -> findByText(home.getWindow().getDecorView(), TextView.class, "我的项目")).performClick();
+        ProjectFragment projects = await(() -> fragment(home, ProjectFragment.class));
+        await(() -> projects.getView() != null && ((ViewGroup) projects.getView().findViewById(R.id.fragment_project_tab)).getChildCount() > 0
+                && !tabTitles(projects).isEmpty() ? true : null);
+        return c;
+    }
+
+    /** The category tab titles shown on page 1. */
+    static List<String> tabTitles(ProjectFragment projects) {
+        List<String> titles = new ArrayList<>();
+        collect(projects.getView().findViewById(R.id.fragment_project_tab), titles);
+        return titles;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v instanceof TextView && v.hasOnClickListeners()) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /** Taps the category tab with this title and gives its page once the page is resumed. */
+    static <T extends Fragment> T openTab(HomeActivity home, String title, Class<T> page) {
+        ProjectFragment projects = fragment(home, ProjectFragment.class);
+        findByText(projects.getView().findViewById(R.id.fragment_project_tab), TextView.class, title).performClick();
+        settle();
+        return await(() -> {
+            T f = fragment(home, page);
+            return f != null && f.isResumed() ? f : null;
+        });
+    }
+
+    /** The first fragment of the type under the activity, at any depth. */
+    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        return find(activity.getSupportFragmentManager(), type);
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+            T found = find(f.getChildFragmentManager(), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** The texts of the view with this id in each row on screen, top to bottom. */
+    static List<String> shown(RecyclerView rv, int id) {
+        settle();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            View v = rv.getChildAt(i).findViewById(id);
+            if (v != null) names.add(((TextView) v).getText().toString());
+        }
+        return names;
+    }
+
+    /** Waits until what [value] gives equals [expected], and says what it gives if not. */
+    static <T> void assertSoon(T expected, Supplier<T> value) {
+        try {
+            await(() -> expected.equals(value.get()) ? true : null);
+        } catch (AssertionError timedOut) {
+            assertEquals(expected, value.get());
+        }
+    }
+
+    /** Taps the first view under root whose text is [text] and that takes taps, or whose parent does. */
+    static void tap(View root, String text) {
+        View found;
+        try {
+            found = await(() -> tappable(root, text));
+        } catch (AssertionError timedOut) {
+            List<String> texts = new ArrayList<>();
+            texts(root, texts);
+            throw new AssertionError("nothing to tap shows " + text + " among " + texts);
+        }
+        found.performClick();
+        settle();
+    }
+
+    static void texts(View v, List<String> out) {
+        if (v instanceof TextView && v.isShown()) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    static View tappable(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) {
+            for (View up = v; up != null; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
+                if (up.hasOnClickListeners()) return up;
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = tappable(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The latest popup window the activity's application showed, of the type, once shown. */
+    static <T extends PopupWindow> T popup(Activity a, Class<T> type) {
+        return await(() -> {
+            PopupWindow p = shadowOf(a.getApplication()).getLatestPopupWindow();
+            return type.isInstance(p) && p.isShowing() ? type.cast(p) : null;
+        });
+    }
+
+    /** Types the keyword on the search screen and searches. */
+    static void search(TopSearchActivity search, String keyword) {
+        EditText box = search.findViewById(R.id.home_top_search_et);
+        box.setText(keyword);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+}
