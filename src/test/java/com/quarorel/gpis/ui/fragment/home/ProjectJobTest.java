@@ -198,4 +198,91 @@ public class ProjectJobTest {
         assertEquals("https://srms-api.example//api/oauth/oss/redirect?api_token=" + LoginManager.Companion.getApi_token()
                 + "&redirectUrl=https://forms.example/f/7bd66913", form.getStringExtra("web_load_url"));
     }
+
+    private static String text(android.app.Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Opens the project's settings from its details screen's title bar. */
+    private static CreateProjectActivity settings(ProjectDetailsActivity details) {
+        details.findViewById(R.id.title_bar_confirm_right_iv).performClick();
+        CreateProjectActivity edit = launch(CreateProjectActivity.class, nextStarted(details));
+        await(() -> text(edit, R.id.create_project_name_et).isEmpty() ? null : true);
+        return edit;
+    }
+
+    @Test
+    public void projectSettingsOpenFilledAndASavedChangeShowsOnTheNextOpen() {
+        HomeActivity home = open("wangwu", "654321");
+        RecyclerView rv = general(home).getDataBinding().projectRv;
+        tap(rv, "办公室搬迁");
+        ProjectDetailsActivity details = launch(ProjectDetailsActivity.class, nextStarted(home));
+        CreateProjectActivity edit = settings(details);
+        assertEquals("办公室搬迁", text(edit, R.id.create_project_name_et));
+        assertEquals("王五、张三", text(edit, R.id.create_project_add_members));
+        assertEquals("行政事务", text(edit, R.id.create_project_tags));
+
+        ((EditText) edit.findViewById(R.id.create_project_name_et)).setText("总部搬迁");
+        edit.findViewById(R.id.create_project_add_members).performClick();
+        PopupWindow staff = popup(edit, SelectExecutorPop.class);
+        tap(staff.getContentView(), "张三");
+        staff.getContentView().findViewById(R.id.pop_base_bottom_done).performClick();
+        assertEquals("王五", text(edit, R.id.create_project_add_members));
+        edit.findViewById(R.id.new_task_immediately_release_btn).performClick();
+        await(() -> edit.isFinishing() ? true : null);
+        assertSoon(true, () -> names(rv).contains("总部搬迁") && !names(rv).contains("办公室搬迁"));
+
+        CreateProjectActivity again = settings(details);
+        assertEquals("总部搬迁", text(again, R.id.create_project_name_et));
+        assertEquals("王五", text(again, R.id.create_project_add_members));
+    }
+
+    @Test
+    public void theWorkbenchProjectListNarrowsByTag() {
+        HomeActivity home = launch(HomeActivity.class, logIn("lisi", "123456"));
+        home.findViewById(R.id.home_tab_2).performClick();
+        tap(home.getWindow().getDecorView(), "项目列表");
+        Intent next = nextStarted(home);
+        assertEquals(ProjectActivity.class.getName(), next.getComponent().getClassName());
+        ProjectActivity list = launch(ProjectActivity.class, next);
+        RecyclerView rv = list.findViewById(R.id.project_rv);
+        assertSoon(Arrays.asList("季度经营复盘", "客户回访", "年度发布会"), () -> names(rv));
+
+        list.findViewById(R.id.project_filter_tv).performClick();
+        PopupWindow tags = popup(list, ProjectSelectPop.class);
+        tap(tags.getContentView(), "客户服务");
+        tags.getContentView().findViewById(R.id.pop_department_confirm).performClick();
+        assertEquals("客户服务", text(list, R.id.project_filter_tv));
+        assertSoon(Arrays.asList("客户回访"), () -> names(rv));
+    }
+
+    @Test
+    public void equipmentRunsAreListedByStageAndSearched() {
+        HomeActivity home = open("wangwu", "654321");
+        ProjectEquipFragment page = openTab(home, "器材管理", ProjectEquipFragment.class);
+        RecyclerView rv = page.getDataBinding().projectRv;
+        List<String> all = Arrays.asList("《长安十二时辰》拍摄器材", "年度发布会灯光音响", "宣传片航拍设备", "备用摄影机租赁");
+        assertSoon(all, () -> names(rv));
+        assertEquals(Arrays.asList("立项", "使用中", "已完成", "申领"), shown(rv, R.id.item_project_type_tip));
+
+        page.getDataBinding().projectTaskFilter.performClick();
+        PopupWindow stages = popup(home, SelectApproveTypePop.class);
+        tap(stages.getContentView(), "使用中");
+        stages.getContentView().findViewById(R.id.pop_base_bottom_done).performClick();
+        assertSoon(Arrays.asList("年度发布会灯光音响"), () -> names(rv));
+        assertEquals("5/12", shown(rv, R.id.item_project_content6).get(0));
+
+        page.getDataBinding().projectTaskFilter.performClick();
+        tap(stages.getContentView(), "全部");
+        stages.getContentView().findViewById(R.id.pop_base_bottom_done).performClick();
+        assertSoon(all, () -> names(rv));
+        page.getDataBinding().projectTaskSearch.performClick();
+        search(launch(TopSearchActivity.class, nextStarted(home)), "航拍");
+        assertSoon(Arrays.asList("宣传片航拍设备"), () -> names(rv));
+
+        // "+" on the equipment tab opens the equipment form
+        addButton(home).performClick();
+        assertEquals("https://srms-api.example//api/oauth/oss/redirect?api_token=" + LoginManager.Companion.getApi_token()
+                + "&redirectUrl=https://forms.example/f/07c15d86", nextStarted(home).getStringExtra("web_load_url"));
+    }
 }
