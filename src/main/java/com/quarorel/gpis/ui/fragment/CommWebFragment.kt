@@ -209,6 +209,8 @@ class CommWebFragment : BaseFragment<CommonWebViewModel, ActivityCommonWebBindin
      * picks the view-model path or a direct load.
      */
     fun initUrl(url: String) {
+        // An address that comes before the view is kept for initView, which loads it.
+        if (view == null) return run { arguments?.putString("web_load_url", url) }
         mUrl = url
         if (mUrl.isNotEmpty()) {
             LogUtil.e(mUrl)

@@ -115,7 +115,7 @@ final class ProjectTabs {
         }
     }
 
-    /** Taps the first view under root whose text is [text] and that takes taps, or whose parent does. */
+    /** Taps the first view under root whose text is [text] and that takes taps, or whose parent does (shown or not: a closed drawer's). */
     static void tap(View root, String text) {
         View found;
         try {
@@ -137,7 +137,7 @@ final class ProjectTabs {
     }
 
     static View tappable(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
             for (View up = v; up != null; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
                 if (up.hasOnClickListeners()) return up;
             }
