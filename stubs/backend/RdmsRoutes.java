@@ -21,9 +21,11 @@ public class RdmsRoutes {
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final String[][] WORK_TYPES = {{"10", "影视开发"}, {"20", "影视投资"}, {"30", "影视宣传"}, {"40", "影院收购"}};
+    /** Project classes (molds) that gpis's film lists filter by: {mold id, name, work type}. */
+    private static final Object[][] MOLDS = {{101, "电影", 10}, {103, "剧集", 10}, {102, "已定项目", 20}, {114, "储备项目", 20}};
 
     private static final class Proc {
-        int id, workType, createId, status = 10;
+        int id, workType, createId, status = 10, moldId;
         String name, createAt, stageName;
     }
 
@@ -53,6 +55,8 @@ public class RdmsRoutes {
         exec(3, 3, "宣发计划审核", 1002, "2024-03-09 15:00:00");
         Exec done = exec(4, 1, "立项申请", 1001, "2024-03-01 10:00:00");
         finish(done, store.user(1001), 30, "同意", "2024-03-01 16:00:00");
+        procs.get(1).moldId = 101;
+        procs.get(2).moldId = 114;
     }
 
     public void register(Backend.Registrar r) {
@@ -103,15 +107,20 @@ public class RdmsRoutes {
         return Backend.ok(d);
     }
 
-    /** POST api/rdms/procs: options = ListReqBean&lt;ProjectCondBean&gt;; data = ListRespBean&lt;ProjectItemBean&gt;. */
+    /**
+     * POST api/rdms/procs: options = ListReqBean&lt;ProjectCondBean&gt;; data = ListRespBean&lt;ProjectItemBean&gt;.
+     * cond: work_type, proc_name and keyword (in the name), is_own, mold_id, deck_id (a stage of procFilters); each when set.
+     */
     private synchronized JsonObject procs(Backend.Call c) {
         JsonObject cond = Backend.obj(c.options, "cond");
-        int type = Backend.num(cond, "work_type");
-        String name = Backend.str(cond, "proc_name");
+        int type = Backend.num(cond, "work_type"), mold = Backend.num(cond, "mold_id"), deck = Backend.num(cond, "deck_id");
+        String name = Backend.str(cond, "proc_name"), keyword = Backend.str(cond, "keyword");
         boolean own = Backend.num(cond, "is_own") == 1;
         List<JsonElement> rows = new ArrayList<>();
         for (Proc p : procs.values()) {
-            if ((type == 0 || p.workType == type) && (name == null || p.name.contains(name)) && (!own || p.createId == c.user.userId)) {
+            if ((type == 0 || p.workType == type) && (name == null || p.name.contains(name)) && (!own || p.createId == c.user.userId)
+                    && (mold == 0 || p.moldId == mold) && (deck == 0 || deckNames().indexOf(p.stageName) + 1 == deck)
+                    && (keyword == null || p.name.contains(keyword))) {
                 rows.add(proc(p));
             }
         }
@@ -287,25 +296,36 @@ public class RdmsRoutes {
         return d;
     }
 
-    /** GET api/rdms/proc/filters (gpis): each work type with the stages its projects are at. */
+    /** GET api/rdms/proc/filters (gpis): each development mold with the stages (decks) its projects are at. */
     private synchronized JsonArray procFilters() {
         JsonArray molds = new JsonArray();
-        int deckId = 0;
-        for (String[] t : WORK_TYPES) {
+        List<String> decks = deckNames();
+        for (Object[] t : MOLDS) {
+            if ((Integer) t[2] != 10) continue;
             JsonObject m = new JsonObject();
-            m.addProperty("mold_id", Integer.parseInt(t[0]));
-            m.addProperty("mold_name", t[1]);
-            JsonArray decks = new JsonArray();
-            for (Proc p : procs.values()) {
-                if (p.workType != Integer.parseInt(t[0])) continue;
-                JsonObject d = new JsonObject();
-                d.addProperty("deck_id", ++deckId);
-                d.addProperty("deck_name", p.stageName);
-                decks.add(d);
+            m.addProperty("mold_id", (Integer) t[0]);
+            m.addProperty("mold_name", (String) t[1]);
+            JsonArray moldDecks = new JsonArray();
+            for (int i = 0; i < decks.size(); i++) {
+                for (Proc p : procs.values()) {
+                    if (p.moldId != (Integer) t[0] || !p.stageName.equals(decks.get(i))) continue;
+                    JsonObject d = new JsonObject();
+                    d.addProperty("deck_id", i + 1);
+                    d.addProperty("deck_name", decks.get(i));
+                    moldDecks.add(d);
+                    break;
+                }
             }
-            m.add("decks", decks);
+            m.add("decks", moldDecks);
             molds.add(m);
         }
         return molds;
+    }
+
+    /** The stages projects are at, in the order first met: deck i + 1 is the stage at i. */
+    private List<String> deckNames() {
+        List<String> names = new ArrayList<>();
+        for (Proc p : procs.values()) if (!names.contains(p.stageName)) names.add(p.stageName);
+        return names;
     }
 }

@@ -95,11 +95,11 @@ final class ProjectTabs {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
-    /** The texts of the view with this id in each row on screen, top to bottom. */
+    /** The texts of the view with this id in each row on screen, top to bottom (none while the list is hidden for its empty view). */
     static List<String> shown(RecyclerView rv, int id) {
         settle();
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < rv.getChildCount(); i++) {
+        for (int i = 0; rv.isShown() && i < rv.getChildCount(); i++) {
             View v = rv.getChildAt(i).findViewById(id);
             if (v != null) names.add(((TextView) v).getText().toString());
         }
