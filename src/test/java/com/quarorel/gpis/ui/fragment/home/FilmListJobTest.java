@@ -41,7 +41,7 @@ import java.util.List;
 /**
  * Jobs 5.1-5.3: the film development and film investment lists of the project tab (filters and
  * search keys narrow them) and a row opening the film module on its project. The film projects:
- * 长安十二时辰 (development, 电影, at 剧本开发), 流浪星球 (investment, 储备项目).
+ * 长安十二时辰 (development, 电影, at 编剧阐述), 流浪星球 (investment, 储备项目).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
@@ -81,7 +81,7 @@ public class FilmListJobTest {
 
         filter(page, "剧集", null);
         assertSoon(Collections.emptyList(), () -> names(rv));
-        filter(page, "电影", "剧本开发");
+        filter(page, "电影", "编剧阐述");
         assertSoon(Arrays.asList("长安十二时辰"), () -> names(rv));
         page.getDataBinding().projectTaskSearch.performClick();
         search(launch(TopSearchActivity.class, nextStarted(home)), "春日");
