@@ -106,7 +106,7 @@ public class ProjectRoutes {
     // ---------------------------------------------------------------- plans
 
     /**
-     * POST api/plans: options = PlansReq. The caller's plans, newest first, by cond.type: 1 those
+     * POST api/plans: options = PlansReq. The caller's plans, oldest first, by cond.type: 1 those
      * the caller created, 2 those the caller is in that are neither archived nor deleted, 0 all
      * those the caller is in but the deleted, 3 the archived, 4 the deleted; cond.keyword in the
      * name and cond.tag_id (when set) narrow them.

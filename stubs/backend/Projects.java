@@ -69,10 +69,10 @@ public class Projects {
         return p == null ? "" : p.name;
     }
 
-    /** The plans that match, newest first. */
+    /** The plans that match, oldest first. */
     public synchronized List<Plan> find(Predicate<Plan> match) {
         List<Plan> found = new ArrayList<>();
-        for (Plan p : plans.values()) if (match.test(p)) found.add(0, p);
+        for (Plan p : plans.values()) if (match.test(p)) found.add(p);
         return found;
     }
 

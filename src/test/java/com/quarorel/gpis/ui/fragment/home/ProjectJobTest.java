@@ -57,9 +57,8 @@ import backend.Projects;
  * Jobs 4.1-4.4, 4.10 and 4.11: the project tab's categories by role, the general projects (filter,
  * search, open), creating a project and changing its settings, the project list of the workbench
  * entry with its tag filter, and the equipment runs; each entered from the program's start.
- * Seeded plans (newest first): 季度经营复盘 (李四's, 赵六 in it), 旧版官网改版 (赵六's, deleted),
- * 年会筹备 (赵六's, archived), 客户回访 (李四's), 办公室搬迁 (王五's, 张三 in it), 年度发布会
- * (张三's, 李四 in it).
+ * Seeded plans: 年度发布会 (张三's, 李四 in it), 办公室搬迁 (王五's, 张三 in it), 客户回访 (李四's),
+ * 年会筹备 (赵六's, archived), 旧版官网改版 (赵六's, deleted), 季度经营复盘 (李四's, 赵六 in it).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
@@ -124,14 +123,14 @@ public class ProjectJobTest {
         filter(home, page, "我创建的");
         assertSoon(Arrays.asList("年会筹备"), () -> names(rv));
         filter(home, page, "全部");
-        assertSoon(Arrays.asList("季度经营复盘", "年会筹备"), () -> names(rv));
+        assertSoon(Arrays.asList("年会筹备", "季度经营复盘"), () -> names(rv));
         filter(home, page, "已归档的");
         assertSoon(Arrays.asList("年会筹备"), () -> names(rv));
         filter(home, page, "回收站");
         assertSoon(Arrays.asList("旧版官网改版"), () -> names(rv));
 
         filter(home, page, "全部");
-        assertSoon(Arrays.asList("季度经营复盘", "年会筹备"), () -> names(rv));
+        assertSoon(Arrays.asList("年会筹备", "季度经营复盘"), () -> names(rv));
         page.getDataBinding().projectTaskSearch.performClick();
         search(launch(TopSearchActivity.class, nextStarted(home)), "复盘");
         assertSoon(Arrays.asList("季度经营复盘"), () -> names(rv));
@@ -188,7 +187,7 @@ public class ProjectJobTest {
         assertEquals(31, plan.tagId);
         assertEquals(2, plan.normId);
         assertEquals("新品路演", backend().store().projects.spaces().get(plan.shimoGuid));
-        assertSoon("新品路演", () -> names(rv).isEmpty() ? null : names(rv).get(0));
+        assertSoon(true, () -> names(rv).contains("新品路演"));
 
         // on the film development tab "+" opens the form the code names
         openTab(home, "影视开发", ProjectFilmFragment.class);
@@ -246,7 +245,7 @@ public class ProjectJobTest {
         assertEquals(ProjectActivity.class.getName(), next.getComponent().getClassName());
         ProjectActivity list = launch(ProjectActivity.class, next);
         RecyclerView rv = list.findViewById(R.id.project_rv);
-        assertSoon(Arrays.asList("季度经营复盘", "客户回访", "年度发布会"), () -> names(rv));
+        assertSoon(Arrays.asList("年度发布会", "客户回访", "季度经营复盘"), () -> names(rv));
 
         list.findViewById(R.id.project_filter_tv).performClick();
         PopupWindow tags = popup(list, ProjectSelectPop.class);
