@@ -159,13 +159,13 @@ public class Projects {
      * heaps named beside them. Runs after the task store is seeded.
      */
     public synchronized void seed(Tasks tasks) {
-        seed("年度发布会", 1001, GOING, new int[]{1002}, 31, "年度发布会资料",
+        seed("年度发布会", 1001, GOING, new int[]{1002}, 51, "年度发布会资料",
                 new String[][]{{"筹备阶段", "场地", "宣传"}, {"执行阶段", "现场"}});
-        seed("办公室搬迁", 1003, UNSTART, new int[]{1001}, 32, null, new String[][]{{"搬迁", "布线", "清点"}});
-        seed("客户回访", 1002, GOING, new int[]{}, 33, null, new String[][]{{"回访", "回访任务"}});
-        seed("年会筹备", 1004, ARCHIVED, new int[]{}, 31, null, new String[][]{{"默认分组", "待办"}});
+        seed("办公室搬迁", 1003, UNSTART, new int[]{1001}, 52, null, new String[][]{{"搬迁", "布线", "清点"}});
+        seed("客户回访", 1002, GOING, new int[]{}, 53, null, new String[][]{{"回访", "回访任务"}});
+        seed("年会筹备", 1004, ARCHIVED, new int[]{}, 51, null, new String[][]{{"默认分组", "待办"}});
         seed("旧版官网改版", 1004, DELETED, new int[]{}, 0, null, new String[][]{{"默认分组", "待办"}});
-        seed("季度经营复盘", 1002, GOING, new int[]{1004}, 32, null, new String[][]{{"默认分组", "待办"}});
+        seed("季度经营复盘", 1002, GOING, new int[]{1004}, 52, null, new String[][]{{"默认分组", "待办"}});
         Object[][] inHeaps = {{"发布会场地预订", 1}, {"场地合同签署", 1}, {"新闻稿撰写", 2}, {"发布会彩排", 3},
                 {"新办公室布线", 4}, {"搬迁物品清点", 5}, {"客户满意度回访", 6}, {"回访名单整理", 6}};
         for (Object[] h : inHeaps) {

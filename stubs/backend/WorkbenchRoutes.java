@@ -19,7 +19,7 @@ public class WorkbenchRoutes {
      */
     static final Object[][] TAGS = {
             {101, 1, "快捷入口", "#5596FF"}, {101, 2, "办公应用", "#7CC06A"},
-            {1121, 31, "市场活动", "#F5A623"}, {1121, 32, "行政事务", "#9B59B6"}, {1121, 33, "客户服务", "#1ABC9C"}};
+            {1121, 51, "市场活动", "#F5A623"}, {1121, 52, "行政事务", "#9B59B6"}, {1121, 53, "客户服务", "#1ABC9C"}};
 
     /**
      * Workbench entries: {tag id, entry id, name, type, visit URL, other app's package, its activity

@@ -184,7 +184,7 @@ public class ProjectJobTest {
         Projects.Plan plan = backend().store().projects.find(p -> p.name.equals("新品路演")).get(0);
         assertEquals(1001, plan.createId);
         assertEquals(Arrays.asList(1001, 1003), new ArrayList<>(plan.members.keySet()));
-        assertEquals(31, plan.tagId);
+        assertEquals(51, plan.tagId);
         assertEquals(2, plan.normId);
         assertEquals("新品路演", backend().store().projects.spaces().get(plan.shimoGuid));
         assertSoon(true, () -> names(rv).contains("新品路演"));
