@@ -160,7 +160,7 @@ public class Projects {
      */
     public synchronized void seed(Tasks tasks) {
         seed("年度发布会", 1001, GOING, new int[]{1002}, 51, "年度发布会资料",
-                new String[][]{{"筹备阶段", "场地", "宣传"}, {"执行阶段", "现场"}});
+                new String[][]{{"筹备", "场地", "宣传"}, {"执行", "现场"}});
         seed("办公室搬迁", 1003, UNSTART, new int[]{1001}, 52, null, new String[][]{{"搬迁", "布线", "清点"}});
         seed("客户回访", 1002, GOING, new int[]{}, 53, null, new String[][]{{"回访", "回访任务"}});
         seed("年会筹备", 1004, ARCHIVED, new int[]{}, 51, null, new String[][]{{"默认分组", "待办"}});

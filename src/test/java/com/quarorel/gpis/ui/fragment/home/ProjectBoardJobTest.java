@@ -59,8 +59,8 @@ import backend.Tasks;
  * Jobs 4.5-4.9: a project's board (heaps with their tasks and schedules, narrowed by the drawer,
  * the heap groups and the search; nodes open), its task lists (create, rename, delete, add a
  * task), its schedules and its documents, entered from the program's start through the general
- * projects. 年度发布会 (张三's) has the groups 筹备阶段 (场地: 发布会场地预订; 宣传: 新闻稿撰写) and
- * 执行阶段 (现场: the schedule 发布会彩排).
+ * projects. 年度发布会 (张三's) has the groups 筹备 (场地: 发布会场地预订; 宣传: 新闻稿撰写) and
+ * 执行 (现场: the schedule 发布会彩排).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
@@ -138,11 +138,11 @@ public class ProjectBoardJobTest {
         search(launch(TopSearchActivity.class, nextStarted(details)), "");
         assertBoard(details, "场地 (1) ", "发布会场地预订", "宣传 (1) ", "新闻稿撰写", "现场 (1) ", "发布会彩排");
 
-        assertEquals("筹备阶段", tasks.getDataBinding().projectTaskFilterTv.getText().toString());
+        assertEquals("筹备", tasks.getDataBinding().projectTaskFilterTv.getText().toString());
         tasks.getDataBinding().projectTaskFilterTv.performClick();
-        tap(popup(details, HeapObjectsPop.class).getContentView(), "执行阶段");
+        tap(popup(details, HeapObjectsPop.class).getContentView(), "执行");
         assertBoard(details, "现场 (1) ", "发布会彩排");
-        assertEquals("执行阶段", tasks.getDataBinding().projectTaskFilterTv.getText().toString());
+        assertEquals("执行", tasks.getDataBinding().projectTaskFilterTv.getText().toString());
 
         Tasks store = backend().store().tasks;
         row(details, "发布会彩排").performClick();
@@ -150,7 +150,7 @@ public class ProjectBoardJobTest {
         assertEquals(NewScheduleActivity.class.getName(), schedule.getComponent().getClassName());
         assertEquals(store.find(t -> t.taskName.equals("发布会彩排")).get(0).taskId, schedule.getIntExtra("task_id", 0));
         tasks.getDataBinding().projectTaskFilterTv.performClick();
-        tap(popup(details, HeapObjectsPop.class).getContentView(), "筹备阶段");
+        tap(popup(details, HeapObjectsPop.class).getContentView(), "筹备");
         assertBoard(details, "场地 (1) ", "发布会场地预订", "宣传 (1) ", "新闻稿撰写");
         row(details, "新闻稿撰写").performClick();
         Intent task = nextStarted(details);
