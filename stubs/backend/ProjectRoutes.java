@@ -369,7 +369,7 @@ public class ProjectRoutes {
         if (h == null) return Backend.fail(404, "任务列表不存在");
         if (!store.projects.get(h.planId).members.containsKey(c.user.userId)) return Backend.fail(403, "您不是该项目的成员");
         store.projects.removeHeap(h.heapId);
-        for (Tasks.Task t : store.tasks.find(t -> t.heapId == h.heapId)) store.tasks.change(t.taskId, task -> task.heapId = 0);
+        for (Tasks.Task t : store.tasks.find(t -> t.heapId == h.heapId)) store.tasks.change(t.taskId, task -> task.heapId = task.tagId = 0);
         return Backend.ok(null);
     }
 
@@ -381,6 +381,7 @@ public class ProjectRoutes {
             o.addProperty("heap_id", h.heapId);
             o.addProperty("heap_name", h.name);
             o.addProperty("tag_id", h.tagId);
+            o.addProperty("tag_name", store.projects.tag(h.tagId).name);
             o.addProperty("plan_id", h.planId);
             o.addProperty("object_type", 1131);
             o.addProperty("color_type", 1);

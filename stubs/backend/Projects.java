@@ -28,7 +28,7 @@ public class Projects {
         public Map<Integer, Integer> members = new LinkedHashMap<>();
     }
 
-    /** A heap tag: the group a plan's task lists are sorted under. */
+    /** A heap tag (object type 1131): the group a plan's task lists are sorted under. */
     public static final class HeapTag {
         public int tagId, planId;
         public String name = "", createAt = "";
@@ -45,7 +45,8 @@ public class Projects {
     private final Map<Integer, Heap> heaps = new LinkedHashMap<>();
     /** Document spaces: guid -> name. */
     private final Map<String, String> spaces = new LinkedHashMap<>();
-    private int lastPlanId, lastTagId, lastHeapId, lastSpace;
+    /** Groups are numbered from 201, clear of the other tags' ids (WorkbenchRoutes). */
+    private int lastPlanId, lastTagId = 200, lastHeapId, lastSpace;
 
     /** Stores a new plan under the next id; its creator becomes its first member. */
     public synchronized Plan add(Plan p) {
@@ -169,7 +170,10 @@ public class Projects {
         Object[][] inHeaps = {{"发布会场地预订", 1}, {"场地合同签署", 1}, {"新闻稿撰写", 2}, {"发布会彩排", 3},
                 {"新办公室布线", 4}, {"搬迁物品清点", 5}, {"客户满意度回访", 6}, {"回访名单整理", 6}};
         for (Object[] h : inHeaps) {
-            for (Tasks.Task t : tasks.find(t -> t.taskName.equals(h[0]))) t.heapId = (Integer) h[1];
+            for (Tasks.Task t : tasks.find(t -> t.taskName.equals(h[0]))) {
+                t.heapId = (Integer) h[1];
+                t.tagId = heaps.get(t.heapId).tagId;
+            }
         }
     }
 }

@@ -14,12 +14,15 @@ import java.util.List;
 /** Tags of every object type (api/tags, api/tag) and the workbench's entries (api/inlets). */
 public class WorkbenchRoutes {
     /**
-     * Tags: {object type, tag id, name, colour}. 101 = workbench tabs ("快捷入口" holds the
-     * shortcuts); other areas add their object types' tags here, one line each.
+     * Tags: {object type, tag id, name, colour[, plan id]}. 101 = workbench tabs ("快捷入口" holds the
+     * shortcuts); other areas add their object types' tags here, one line each. 1121 = projects'
+     * tags, 1141 = tags put on tasks; a tag of a plan is listed for that plan only. A plan's groups
+     * (1131) are those Projects keeps with the plan's heaps.
      */
     static final Object[][] TAGS = {
             {101, 1, "快捷入口", "#5596FF"}, {101, 2, "办公应用", "#7CC06A"},
-            {1121, 51, "市场活动", "#F5A623"}, {1121, 52, "行政事务", "#9B59B6"}, {1121, 53, "客户服务", "#1ABC9C"}};
+            {1121, 51, "市场活动", "#F5A623"}, {1121, 52, "行政事务", "#9B59B6"}, {1121, 53, "客户服务", "#1ABC9C"},
+            {1141, 41, "重要", "#F79B00"}, {1141, 42, "待讨论", "#F79B00"}, {1141, 43, "外联", "#F79B00", 1}};
 
     /**
      * Workbench entries: {tag id, entry id, name, type, visit URL, other app's package, its activity
@@ -48,7 +51,10 @@ public class WorkbenchRoutes {
     private final List<JsonObject> tags = new ArrayList<>();
     private int lastTagId = 1000;
 
-    public WorkbenchRoutes() {
+    private final Store store;
+
+    public WorkbenchRoutes(Store store) {
+        this.store = store;
         for (Object[] t : TAGS) {
             JsonObject o = new JsonObject();
             o.addProperty("tag_id", (Integer) t[1]);
@@ -56,6 +62,7 @@ public class WorkbenchRoutes {
             o.addProperty("color_str", (String) t[3]);
             o.addProperty("color_type", 1);
             o.addProperty("object_type", (Integer) t[0]);
+            o.addProperty("plan_id", t.length > 4 ? (Integer) t[4] : 0);
             tags.add(o);
         }
     }
@@ -67,13 +74,28 @@ public class WorkbenchRoutes {
         r.route("POST", "api/inlet/{id}/url", true, this::page);
     }
 
-    /** The tags of cond.object_type whose names contain cond.keyword. */
+    /** The tags of cond.object_type whose names contain cond.keyword, of no plan or of cond.plan_id. */
     private synchronized JsonArray tags(JsonObject cond) {
         String keyword = Backend.str(cond, "keyword") == null ? "" : Backend.str(cond, "keyword");
         JsonArray a = new JsonArray();
+        if (Backend.num(cond, "object_type") == 1131) {
+            for (Projects.HeapTag g : store.projects.tags(Backend.num(cond, "plan_id"))) {
+                if (!g.name.contains(keyword)) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("tag_id", g.tagId);
+                o.addProperty("tag_name", g.name);
+                o.addProperty("color_str", "#5596FF");
+                o.addProperty("color_type", 1);
+                o.addProperty("object_type", 1131);
+                o.addProperty("plan_id", g.planId);
+                a.add(o);
+            }
+        }
         for (JsonObject t : tags) {
+            int plan = Backend.num(t, "plan_id");
             if (t.get("object_type").getAsInt() == Backend.num(cond, "object_type")
-                    && t.get("tag_name").getAsString().contains(keyword)) {
+                    && t.get("tag_name").getAsString().contains(keyword)
+                    && (plan == 0 || plan == Backend.num(cond, "plan_id"))) {
                 a.add(t.deepCopy());
             }
         }
@@ -85,6 +107,7 @@ public class WorkbenchRoutes {
         String name = Backend.str(c.options, "tag_name");
         if (name == null || name.isBlank()) return Backend.fail(400, "标签名称不能为空");
         JsonObject o = c.options.deepCopy();
+        o.remove("isSelect"); // the picker's own mark, not the tag's
         o.addProperty("tag_id", ++lastTagId);
         tags.add(o);
         return Backend.ok(new JsonPrimitive(true));
