@@ -195,15 +195,29 @@ public class ProjectBoardJobTest {
     }
 
     @Test
-    public void aHeapsPlusOpensNewTaskInThatHeap() {
+    public void aTaskAddedFromAHeapsPlusShowsInThatHeap() {
         ProjectDetailsActivity details = openProject("年度发布会");
         row(details, "宣传 (1) ").findViewById(R.id.project_task_add).performClick();
         Intent next = nextStarted(details);
         assertEquals(NewTaskActivity.class.getName(), next.getComponent().getClassName());
         Heap heap = next.getParcelableExtra("project_heap");
         assertEquals("宣传", heap.getHeap_name());
-        assertEquals(1, heap.getPlan_id());
         assertEquals("年度发布会", heap.getPlan_name());
+
+        ActivityController<NewTaskActivity> c = Robolectric.buildActivity(NewTaskActivity.class, next).setup();
+        opened.add(c);
+        NewTaskActivity task = c.get();
+        assertEquals("年度发布.../筹备/宣传",
+                ((TextView) task.findViewById(R.id.new_task_select_subordinate_to_project)).getText().toString());
+        ((EditText) task.findViewById(R.id.new_task_name_et)).setText("发布会海报设计");
+        ((EditText) task.findViewById(R.id.new_task_desc_et)).setText("主视觉与易拉宝");
+        task.findViewById(R.id.new_task_executor).performClick();
+        PopupWindow people = popup(task, com.quarorel.gpis.ui.popwindow.SelectExecutorPop.class);
+        tap(people.getContentView(), "李四");
+        people.getContentView().findViewById(R.id.pop_base_bottom_done).performClick();
+        task.findViewById(R.id.new_task_immediately_release_btn).performClick();
+        await(() -> task.isFinishing() ? true : null);
+        assertBoard(details, "场地 (1) ", "发布会场地预订", "宣传 (2) ", "发布会海报设计", "新闻稿撰写", "现场 (1) ", "发布会彩排");
     }
 
     @Test
