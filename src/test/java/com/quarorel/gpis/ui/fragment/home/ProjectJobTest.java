@@ -14,7 +14,6 @@ import static com.quarorel.gpis.ui.fragment.home.ProjectTabs.shown;
 import static com.quarorel.gpis.ui.fragment.home.ProjectTabs.tabTitles;
 import static com.quarorel.gpis.ui.fragment.home.ProjectTabs.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -41,7 +40,6 @@ import com.quarorel.gpis.utilities.LoginManager;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
