@@ -82,7 +82,7 @@ public class Backend {
         public byte[] fileReply;
     }
 
-    /** Route registration, handed to the route classes (RdmsRoutes, HomeRoutes). */
+    /** Route registration, handed to the route classes (RdmsRoutes, ProjectRoutes). */
     public interface Registrar {
         void route(String method, String pattern, boolean needsToken, Handler handler);
     }
@@ -132,9 +132,8 @@ public class Backend {
         route("POST", "api/user/thirdLogin", true, this::thirdLogin);
         rdms = new RdmsRoutes(store);
         rdms.register(this::route);
-        new HomeRoutes(store).register(this::route);
         new TaskRoutes(store).register(this::route);
-        new WorkbenchRoutes().register(this::route);
+        new WorkbenchRoutes(store).register(this::route);
         new MineRoutes(store).register(this::route);
         new MeetingRoutes(store).register(this::route);
         new StaffRoutes(store).register(this::route);
@@ -142,6 +141,7 @@ public class Backend {
         new ReportRoutes(store).register(this::route);
         new NoticeRoutes(store).register(this::route);
         new CalendarRoutes(store).register(this::route);
+        new ProjectRoutes(store).register(this::route);
         route("POST", "api/pkg/getPkgVer", false, c -> ok(GSON.toJsonTree(store.packageFor(num(c.options, "ver")))));
     }
 

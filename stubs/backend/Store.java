@@ -27,6 +27,8 @@ public class Store {
     /** Tasks and schedules, and the notices about them: shared by every route class. */
     public final Tasks tasks = new Tasks();
     public final Notices notices = new Notices();
+    /** Projects (plans) with their task lists. */
+    public final Projects projects = new Projects();
 
     /** A store holding the seed users. */
     public static Store seeded() {
@@ -37,6 +39,7 @@ public class Store {
         s.addUser(new User(1004, "zhaoliu", "123456", "赵六", 31, "启明科技", "总经办", "13800000004", null));
         s.tasks.seed();
         s.notices.seed(s.tasks, 1001, 1002, 1003, 1004);
+        s.projects.seed(s.tasks);
         return s;
     }
 

@@ -1,7 +1,6 @@
 // Stand-in backend for the project's tests and start command: the task list, the changes made
 // from its rows (pin, remove, urge), a task's details and what its screens change (create and
-// edit, progress, close, parent, notify, files), and the heaps tasks are filed under,
-// answered from the shared task store (Store.tasks).
+// edit, progress, close, parent, notify, files), answered from the shared task store (Store.tasks).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -15,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** My tasks (api/tasks), the actions on one task, its files, and heaps. Request bodies are the app's beans under "options". */
+/** My tasks (api/tasks), the actions on one task, and its files. Request bodies are the app's beans under "options". */
 public class TaskRoutes {
     private final Store store;
 
@@ -37,12 +36,6 @@ public class TaskRoutes {
         r.route("POST", "api/file", true, this::upload);
         r.route("POST", "api/file/{file_id}/remove", true, this::removeFile);
         r.route("GET", "files/{file_id}/{name}", false, this::file);
-        r.route("POST", "api/heaps", true, c -> {
-            JsonObject cond = Backend.obj(c.options, "cond");
-            JsonObject d = new JsonObject();
-            d.add("list", array(store.tasks.heaps(Backend.num(cond, "plan_id"), Backend.num(cond, "tag_id"))));
-            return Backend.ok(d);
-        });
     }
 
     /**
@@ -161,7 +154,7 @@ public class TaskRoutes {
             if (store.user(user) != null) takers.putIfAbsent(user, takers.isEmpty() ? Tasks.IN_CHARGE : Tasks.TAKING_PART);
         }
         if (takers.isEmpty()) return Backend.fail(400, "请选择执行人");
-        JsonObject heap = store.tasks.heap(Backend.num(o, "heap_id"));
+        Projects.Heap heap = store.projects.heap(Backend.num(o, "heap_id"));
         Runnable apply = () -> {
             t.taskName = name;
             t.taskDesc = orEmpty(Backend.str(o, "task_desc"));
@@ -173,9 +166,9 @@ public class TaskRoutes {
             t.byDay = Backend.num(o, "by_day");
             t.degree = Backend.num(o, "degree");
             t.takers = takers;
-            t.planId = heap == null ? Backend.num(o, "plan_id") : heap.get("plan_id").getAsInt();
-            t.heapId = heap == null ? 0 : heap.get("heap_id").getAsInt();
-            t.tagId = heap == null ? 0 : heap.get("tag_id").getAsInt();
+            t.planId = heap == null ? Backend.num(o, "plan_id") : heap.planId;
+            t.heapId = heap == null ? 0 : heap.heapId;
+            t.tagId = heap == null ? 0 : heap.tagId;
             if (root > 0) t.rootTaskId = root;
             if (o.has("tags") && o.get("tags").isJsonArray()) t.tags = objects(o, "tags");
             t.crons = t.execType == 3 ? objects(o, "crons") : new ArrayList<>();
@@ -363,12 +356,6 @@ public class TaskRoutes {
             for (JsonElement e : o.getAsJsonArray(key)) if (e.isJsonObject()) out.add(e.getAsJsonObject().deepCopy());
         }
         return out;
-    }
-
-    private static JsonArray array(List<JsonObject> items) {
-        JsonArray a = new JsonArray();
-        for (JsonObject o : items) a.add(o);
-        return a;
     }
 
     private static int taskId(Backend.Call c) {

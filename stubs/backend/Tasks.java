@@ -73,11 +73,9 @@ public class Tasks {
     private final Map<Integer, Task> tasks = new LinkedHashMap<>();
     private int lastId;
     private long stickCount;
-    /** Heaps (heap_id, heap_name, plan_id, and tag_id, tag_name of their group). */
-    private final List<JsonObject> heapList = new ArrayList<>();
     /** Uploaded files' bytes by file id. */
     private final Map<Integer, byte[]> fileBytes = new HashMap<>();
-    private int lastHeapId, lastFileId, lastMarkId, lastLogId;
+    private int lastFileId, lastMarkId, lastLogId;
 
     public static String now() {
         return LocalDateTime.now().format(TIME);
@@ -152,33 +150,6 @@ public class Tasks {
             case "modify_at": return t.modifyAt;
             default: return "";
         }
-    }
-
-    /** Stores a heap under a plan's group (a tag of object type GROUP, kept by WorkbenchRoutes). */
-    public synchronized JsonObject addHeap(int planId, int tagId, String tagName, String name) {
-        JsonObject o = new JsonObject();
-        o.addProperty("heap_id", ++lastHeapId);
-        o.addProperty("heap_name", name);
-        o.addProperty("plan_id", planId);
-        o.addProperty("tag_id", tagId);
-        o.addProperty("tag_name", tagName);
-        heapList.add(o);
-        return o;
-    }
-
-    /** The heaps of a plan's group, as TagsBean. */
-    public synchronized List<JsonObject> heaps(int planId, int tagId) {
-        List<JsonObject> found = new ArrayList<>();
-        for (JsonObject o : heapList) {
-            if (o.get("plan_id").getAsInt() == planId && o.get("tag_id").getAsInt() == tagId) found.add(o.deepCopy());
-        }
-        return found;
-    }
-
-    /** The heap with this id, or null. */
-    public synchronized JsonObject heap(int heapId) {
-        for (JsonObject o : heapList) if (o.get("heap_id").getAsInt() == heapId) return o;
-        return null;
     }
 
     /** Keeps an uploaded file's bytes; gives its ListDocFile, served at baseUrl + "files/{file_id}/{name}". */
@@ -265,7 +236,7 @@ public class Tasks {
         JsonArray refers = new JsonArray();
         Task parent = t.rootTaskId == 0 ? null : get(t.rootTaskId);
         if (parent != null) refers.add(childTask(parent));
-        JsonObject heap = heap(t.heapId);
+        Projects.Heap heap = store.projects.heap(t.heapId);
         o.addProperty("close_at", t.closeAt);
         o.addProperty("task_desc", t.taskDesc);
         o.add("files", array(t.files));
@@ -279,9 +250,9 @@ public class Tasks {
         o.addProperty("create_id", t.createId);
         o.addProperty("plan_id", t.planId);
         o.addProperty("tag_id", t.tagId);
-        o.addProperty("tag_name", heap == null ? "" : heap.get("tag_name").getAsString());
+        o.addProperty("tag_name", heap == null ? "" : store.projects.tag(heap.tagId).name);
         o.addProperty("heap_id", t.heapId);
-        o.addProperty("heap_name", heap == null ? "" : heap.get("heap_name").getAsString());
+        o.addProperty("heap_name", heap == null ? "" : heap.name);
         for (String k : new String[]{"corp_id", "dept_id", "goal_id", "is_endure", "level", "mold_id"}) o.addProperty(k, 0);
         return o;
     }
@@ -363,7 +334,7 @@ public class Tasks {
         o.add("send_at", null);
         o.add("noti_msg", null);
         o.add("send_by", null);
-        o.addProperty("plan_name", HomeRoutes.planName(t.planId));
+        o.addProperty("plan_name", store.projects.planName(t.planId));
         o.addProperty("staff_name", inCharge == null ? "" : inCharge.realName);
         o.addProperty("is_select", false);
         o.add("crons", array(t.crons));
@@ -411,11 +382,7 @@ public class Tasks {
 
     /** A few tasks per seeded user (1001..1004), over plans 1..3 and none, one schedule and one child task. */
     public synchronized void seed() {
-        // the groups are WorkbenchRoutes' tags 31-33 of object type 1131, 重要 its task tag 41
-        JsonObject site = addHeap(1, 31, "筹备", "场地");
-        addHeap(1, 31, "筹备", "宣传");
-        addHeap(2, 32, "搬迁", "物品");
-        addHeap(3, 33, "回访", "名单");
+        // 重要 is WorkbenchRoutes' task tag 41; Projects.seed puts the plans' tasks in their heaps
         JsonObject important = new JsonObject();
         important.addProperty("tag_id", 41);
         important.addProperty("tag_name", "重要");
@@ -448,8 +415,6 @@ public class Tasks {
         Task contract = seed("场地合同签署", 1001, new int[]{1002}, 1, GOING, 1, -1, 1);
         contract.rootTaskId = venue.taskId;
         venue.taskDesc = "预订可容纳两百人的会场，场地清单见 https://venues.example/list";
-        venue.tagId = 31;
-        venue.heapId = site.get("heap_id").getAsInt();
         venue.tags.add(important);
     }
 }

@@ -15,13 +15,13 @@ import java.util.List;
 public class WorkbenchRoutes {
     /**
      * Tags: {object type, tag id, name, colour[, plan id]}. 101 = workbench tabs ("快捷入口" holds the
-     * shortcuts); other areas add their object types' tags here, one line each. 1131 = a plan's
-     * groups (Tasks keeps the heaps in each), 1141 = tags put on tasks; a tag of a plan is listed
-     * for that plan only.
+     * shortcuts); other areas add their object types' tags here, one line each. 1121 = projects'
+     * tags, 1141 = tags put on tasks; a tag of a plan is listed for that plan only. A plan's groups
+     * (1131) are those Projects keeps with the plan's heaps.
      */
-    private static final Object[][] TAGS = {
+    static final Object[][] TAGS = {
             {101, 1, "快捷入口", "#5596FF"}, {101, 2, "办公应用", "#7CC06A"},
-            {1131, 31, "筹备", "#5596FF", 1}, {1131, 32, "搬迁", "#7CC06A", 2}, {1131, 33, "回访", "#F7DA00", 3},
+            {1121, 51, "市场活动", "#F5A623"}, {1121, 52, "行政事务", "#9B59B6"}, {1121, 53, "客户服务", "#1ABC9C"},
             {1141, 41, "重要", "#F79B00"}, {1141, 42, "待讨论", "#F79B00"}, {1141, 43, "外联", "#F79B00", 1}};
 
     /**
@@ -41,7 +41,8 @@ public class WorkbenchRoutes {
             {2, 25, "资产盘点", 61001, "", "", "", ""},
             {2, 26, "会议室", 61003, "", "", "com.quarorel.gpis.ui.activity.MeetingRoomApplyActivity", ""},
             {2, 28, "团队报表", 61003, "", "", "com.quarorel.gpis.ui.activity.report.ReportFormsActivity", ""},
-            {2, 29, "审批", 61003, "", "", "com.quarorel.gpis.ui.activity.message.MsgApproveActivity", ""}};
+            {2, 29, "审批", 61003, "", "", "com.quarorel.gpis.ui.activity.message.MsgApproveActivity", ""},
+            {2, 27, "项目列表", 61003, "", "", "com.quarorel.gpis.ui.activity.project.ProjectActivity", ""}};
 
     /** Pages of the 61002 entries: {entry id, address}; the caller's ticket is added to it. */
     private static final Object[][] PAGES = {{22, "https://expense.example/sso"}};
@@ -50,7 +51,10 @@ public class WorkbenchRoutes {
     private final List<JsonObject> tags = new ArrayList<>();
     private int lastTagId = 1000;
 
-    public WorkbenchRoutes() {
+    private final Store store;
+
+    public WorkbenchRoutes(Store store) {
+        this.store = store;
         for (Object[] t : TAGS) {
             JsonObject o = new JsonObject();
             o.addProperty("tag_id", (Integer) t[1]);
@@ -74,6 +78,19 @@ public class WorkbenchRoutes {
     private synchronized JsonArray tags(JsonObject cond) {
         String keyword = Backend.str(cond, "keyword") == null ? "" : Backend.str(cond, "keyword");
         JsonArray a = new JsonArray();
+        if (Backend.num(cond, "object_type") == 1131) {
+            for (Projects.HeapTag g : store.projects.tags(Backend.num(cond, "plan_id"))) {
+                if (!g.name.contains(keyword)) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("tag_id", g.tagId);
+                o.addProperty("tag_name", g.name);
+                o.addProperty("color_str", "#5596FF");
+                o.addProperty("color_type", 1);
+                o.addProperty("object_type", 1131);
+                o.addProperty("plan_id", g.planId);
+                a.add(o);
+            }
+        }
         for (JsonObject t : tags) {
             int plan = Backend.num(t, "plan_id");
             if (t.get("object_type").getAsInt() == Backend.num(cond, "object_type")
