@@ -52,7 +52,7 @@ public class ContactRoutes {
             User u = store.userByName(Backend.str(cond, "user_name"));
             if (u == null) return Backend.fail(404, "用户不存在");
             JsonArray list = new JsonArray();
-            list.add(staff(u));
+            list.add(Tasks.staff(u, u.roleType));
             JsonObject d = new JsonObject();
             d.add("list", list);
             return Backend.ok(d);
@@ -68,7 +68,7 @@ public class ContactRoutes {
             if (corpId > 0 && corpIds.get(u.corpName) != corpId) continue;
             if (deptId > 0 && deptIds.get(u.corpName + "/" + u.deptName) != deptId) continue;
             if (name != null && !name.isEmpty() && !u.realName.contains(name) && !u.userName.contains(name)) continue;
-            rows.add(staff(u));
+            rows.add(Tasks.staff(u, u.roleType));
         }
         return Backend.ok(Backend.page(c.options, rows));
     }
@@ -112,21 +112,5 @@ public class ContactRoutes {
         JsonObject d = new JsonObject();
         d.add("list", list);
         return d;
-    }
-
-    /** A StaffListBean: the user's record as a member of staff. */
-    private static JsonObject staff(User u) {
-        JsonObject o = new JsonObject();
-        o.addProperty("user_id", u.userId);
-        o.addProperty("staff_id", u.userId);
-        o.addProperty("role_type", u.roleType);
-        o.addProperty("staff_name", u.realName);
-        o.addProperty("staff_desc", "");
-        o.addProperty("staff_title", "");
-        o.add("head_color", null);
-        o.addProperty("corp_name", u.corpName);
-        o.addProperty("dept_name", u.deptName);
-        o.addProperty("user_name", u.userName);
-        return o;
     }
 }

@@ -25,18 +25,7 @@ public class StaffRoutes {
         List<JsonObject> rows = new ArrayList<>();
         for (User u : store.users()) {
             if (keyword != null && !u.realName.contains(keyword) && !u.userName.contains(keyword)) continue;
-            JsonObject o = new JsonObject();
-            o.addProperty("user_id", u.userId);
-            o.addProperty("staff_id", u.userId);
-            o.addProperty("role_type", u.roleType);
-            o.addProperty("staff_name", u.realName);
-            o.addProperty("staff_desc", u.deptName);
-            o.addProperty("staff_title", "");
-            o.addProperty("head_color", "#5596FF");
-            o.addProperty("corp_name", u.corpName);
-            o.addProperty("dept_name", u.deptName);
-            o.addProperty("user_name", u.userName);
-            rows.add(o);
+            rows.add(Tasks.staff(u, u.roleType));
         }
         return Backend.page(options, rows);
     }

@@ -101,11 +101,7 @@ public class GroupInfoProvider {
                 }
             }
         }
-        if (error != null) {
-            fail(callBack, error);
-            return;
-        }
-        ok(callBack, null);
+        finish(callBack, error, null);
     }
 
     /** type 1: group name, type 2: notice (value's toString); onSuccess gets the updated GroupInfo. */
@@ -145,11 +141,7 @@ public class GroupInfoProvider {
                 g.members.put(LocalIM.loginUser(), nickname == null ? "" : nickname);
             }
         }
-        if (error != null) {
-            fail(callBack, error);
-            return;
-        }
-        ok(callBack, null);
+        finish(callBack, error, null);
     }
 
     /** Adds the accounts not yet in the group; onSuccess gets the List<String> of those added. */
@@ -191,11 +183,7 @@ public class GroupInfoProvider {
                 }
             }
         }
-        if (error != null) {
-            fail(callBack, error);
-            return;
-        }
-        ok(callBack, removed);
+        finish(callBack, error, removed);
     }
 
     /** Pins or unpins the loaded group's conversation. */
@@ -252,5 +240,14 @@ public class GroupInfoProvider {
 
     private static void fail(IUIKitCallBack callBack, String msg) {
         if (callBack != null) callBack.onError(MODULE, ERR, msg);
+    }
+
+    /** Fails with the error when there is one, else succeeds with the data. */
+    private static void finish(IUIKitCallBack callBack, String error, Object data) {
+        if (error != null) {
+            fail(callBack, error);
+        } else {
+            ok(callBack, data);
+        }
     }
 }
