@@ -67,6 +67,44 @@ public final class AppTestSupport {
         throw new AssertionError("timed out");
     }
 
+    /** Runs the main looper for 50 ms of its clock, for what a tap or an answer posts. */
+    public static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** Waits until what [value] gives equals [expected], and says what it gives if not. */
+    public static <T> void assertSoon(T expected, Supplier<T> value) {
+        try {
+            await(() -> expected.equals(value.get()) ? true : null);
+        } catch (AssertionError timedOut) {
+            org.junit.Assert.assertEquals(expected, value.get());
+        }
+    }
+
+    /** The first view under [v] whose text is [text] and that takes taps, or whose nearest parent that does; null if none. */
+    public static View tappable(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            for (View up = v; up != null; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
+                if (up.hasOnClickListeners()) return up;
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = tappable(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The latest popup window the activity's application showed, of the type, once shown. */
+    public static <T extends android.widget.PopupWindow> T popup(Activity a, Class<T> type) {
+        return await(() -> {
+            android.widget.PopupWindow p = shadowOf(a.getApplication()).getLatestPopupWindow();
+            return type.isInstance(p) && p.isShowing() ? type.cast(p) : null;
+        });
+    }
+
     /** Does [action], then waits until [list] is told that its whole data changed, as a reload does. */
     public static void reloading(RecyclerView.Adapter<?> list, Runnable action) {
         int[] reloads = {0};

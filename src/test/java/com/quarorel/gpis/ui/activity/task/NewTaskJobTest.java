@@ -2,12 +2,12 @@ package com.quarorel.gpis.ui.activity.task;
 
 import static com.quarorel.gpis.AppTestSupport.await;
 import static com.quarorel.gpis.AppTestSupport.backend;
+import static com.quarorel.gpis.AppTestSupport.popup;
+import static com.quarorel.gpis.AppTestSupport.settle;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.fetch;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.find;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.pickFromGallery;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.picture;
-import static com.quarorel.gpis.ui.activity.task.TaskScreens.pop;
-import static com.quarorel.gpis.ui.activity.task.TaskScreens.settle;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.tap;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.texts;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.toastSays;
@@ -75,7 +75,7 @@ public class NewTaskJobTest {
     /** Picks the people shown under these names in the executor pop and confirms. */
     private static void pickPeople(NewTaskActivity screen, String... names) {
         screen.getDataBinding().newTaskExecutor.performClick();
-        View pop = pop(screen, SelectExecutorPop.class).getContentView();
+        View pop = popup(screen, SelectExecutorPop.class).getContentView();
         for (String name : names) tap(pop, name);
         pop.findViewById(R.id.pop_base_bottom_done).performClick();
     }
@@ -104,7 +104,7 @@ public class NewTaskJobTest {
         assertEquals("李四、王五", b.newTaskExecutorContent.getText().toString());
 
         tap(b.getRoot(), "所属项目");
-        View where = pop(screen, SelectPlansTagsHeapsPop.class).getContentView();
+        View where = popup(screen, SelectPlansTagsHeapsPop.class).getContentView();
         tap(where.findViewById(R.id.pop_select_plans_rv), "年度发布会");
         tap(where.findViewById(R.id.pop_select_tags_rv), "筹备");
         tap(where.findViewById(R.id.pop_select_heaps_rv), "宣传");
@@ -112,10 +112,10 @@ public class NewTaskJobTest {
         assertEquals("年度发布.../筹备/宣传", b.newTaskSelectSubordinateToProject.getText().toString());
 
         tap(b.getRoot(), "标签");
-        View tags = pop(screen, SelectTagsPop.class).getContentView();
+        View tags = popup(screen, SelectTagsPop.class).getContentView();
         await(() -> find(tags, "外联"));
         tags.findViewById(R.id.pop_select_add_tags).performClick();
-        View add = pop(screen, AddTagsPop.class).getContentView();
+        View add = popup(screen, AddTagsPop.class).getContentView();
         RecyclerView colours = add.findViewById(R.id.pop_add_tags_rv);
         settle();
         colours.getChildAt(2).performClick();
@@ -127,7 +127,7 @@ public class NewTaskJobTest {
         assertEquals(Arrays.asList("重要", "物料"), texts(b.newTaskTtv));
 
         tap(b.getRoot(), "优先级");
-        tap(pop(screen, SelectPriorityPop.class).getContentView(), "非常紧急");
+        tap(popup(screen, SelectPriorityPop.class).getContentView(), "非常紧急");
         assertEquals("非常紧急", b.newTaskSelectPriority.getText().toString());
 
         b.newTaskSelectAlarm.performClick();
@@ -293,7 +293,7 @@ public class NewTaskJobTest {
         assertNotNull(task("场地布置验收"));
 
         row.findViewById(R.id.btn_urge).performClick();
-        View urge = pop(details.get(), TaskUrgePop.class).getContentView();
+        View urge = popup(details.get(), TaskUrgePop.class).getContentView();
         ((EditText) urge.findViewById(R.id.task_urge_desc_et)).setText("明早前验收");
         urge.findViewById(R.id.pop_base_bottom_done).performClick();
         toastSays("催办成功");

@@ -3,12 +3,12 @@ package com.quarorel.gpis.ui.activity.task;
 import static com.quarorel.gpis.AppTestSupport.await;
 import static com.quarorel.gpis.AppTestSupport.backend;
 import static com.quarorel.gpis.AppTestSupport.nextStarted;
+import static com.quarorel.gpis.AppTestSupport.popup;
+import static com.quarorel.gpis.AppTestSupport.settle;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.fetch;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.find;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.pickFromGallery;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.picture;
-import static com.quarorel.gpis.ui.activity.task.TaskScreens.pop;
-import static com.quarorel.gpis.ui.activity.task.TaskScreens.settle;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.tap;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.texts;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.toastSays;
@@ -113,7 +113,7 @@ public class TaskDetailsJobTest {
         TaskDetailsActivity details = screens.openDetails("新闻稿撰写").get();
         ActivityTaskDetailsBinding b = binding(details);
         b.updateTaskProgress.performClick();
-        UpdateTaskProgressPop progress = pop(details, UpdateTaskProgressPop.class);
+        UpdateTaskProgressPop progress = popup(details, UpdateTaskProgressPop.class);
         View form = progress.getContentView();
         ((EditText) form.findViewById(R.id.edit_progress)).setText("初稿已交审，见 https://docs.example/draft");
         tap(form, "上传附件");
@@ -173,7 +173,7 @@ public class TaskDetailsJobTest {
         TaskDetailsActivity details = screens.openDetails("每周例会纪要").get();
         ActivityTaskDetailsBinding b = binding(details);
         b.setMainTask.performClick();
-        ChangeMainTaskPop picker = pop(details, ChangeMainTaskPop.class);
+        ChangeMainTaskPop picker = popup(details, ChangeMainTaskPop.class);
         tap(picker.getContentView(), "每周例会纪要");
         picker.getContentView().findViewById(R.id.pop_base_bottom_done).performClick();
         Dialog ask = await(org.robolectric.shadows.ShadowDialog::getLatestDialog);
@@ -183,7 +183,7 @@ public class TaskDetailsJobTest {
 
         b.setMainTask.performClick();
         ChangeMainTaskPop again = await(() -> {
-            ChangeMainTaskPop p = pop(details, ChangeMainTaskPop.class);
+            ChangeMainTaskPop p = popup(details, ChangeMainTaskPop.class);
             return p != picker ? p : null;
         });
         tap(again.getContentView(), "发布会场地预订");
@@ -217,7 +217,7 @@ public class TaskDetailsJobTest {
         int id = task("发布会场地预订").taskId;
         List<Notices.Notice> seeded = backend().store().notices.find(n -> n.objectId == id);
         right.performClick();
-        SelectExecutorPop people = pop(details, SelectExecutorPop.class);
+        SelectExecutorPop people = popup(details, SelectExecutorPop.class);
         tap(people.getContentView(), "王五");
         tap(people.getContentView(), "赵六");
         people.getContentView().findViewById(R.id.pop_base_bottom_done).performClick();

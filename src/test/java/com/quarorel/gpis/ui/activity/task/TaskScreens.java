@@ -1,8 +1,11 @@
 package com.quarorel.gpis.ui.activity.task;
 
+import static com.quarorel.gpis.AppTestSupport.assertSoon;
 import static com.quarorel.gpis.AppTestSupport.await;
 import static com.quarorel.gpis.AppTestSupport.logIn;
 import static com.quarorel.gpis.AppTestSupport.nextStarted;
+import static com.quarorel.gpis.AppTestSupport.popup;
+import static com.quarorel.gpis.AppTestSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -10,12 +13,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +38,6 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -113,10 +113,6 @@ final class TaskScreens {
         return c;
     }
 
-    static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
     /** The first view under root showing [text], or the nearest of its parents that takes taps; null if none. */
     static View find(View v, String text) {
         if (v instanceof TextView && ((TextView) v).getText().toString().trim().equals(text)) {
@@ -147,11 +143,7 @@ final class TaskScreens {
 
     /** Waits for the toast to say [text]; an earlier toast does not count. */
     static void toastSays(String text) {
-        try {
-            await(() -> text.equals(ShadowToast.getTextOfLatestToast()) ? true : null);
-        } catch (AssertionError timedOut) {
-            assertEquals(text, ShadowToast.getTextOfLatestToast());
-        }
+        assertSoon(text, ShadowToast::getTextOfLatestToast);
     }
 
     /** Every text shown under v, depth first. */
@@ -162,14 +154,6 @@ final class TaskScreens {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
         }
         return out;
-    }
-
-    /** The pop of [type] the activity shows, once it shows. */
-    static <T extends PopupWindow> T pop(Activity a, Class<T> type) {
-        return await(() -> {
-            PopupWindow p = shadowOf(a.getApplication()).getLatestPopupWindow();
-            return type.isInstance(p) && p.isShowing() ? type.cast(p) : null;
-        });
     }
 
     /** What the backend serves at a URL. */
@@ -194,7 +178,7 @@ final class TaskScreens {
 
     /** Picks "相册" in the upload pop and hands back the picture as the gallery would, for the request the screen made. */
     static void pickFromGallery(Activity screen, LocalMedia picture) {
-        UploadPicturesPop upload = pop(screen, UploadPicturesPop.class);
+        UploadPicturesPop upload = popup(screen, UploadPicturesPop.class);
         upload.getContentView().findViewById(R.id.pop_upload_pictures_album_tv).performClick();
         org.robolectric.shadows.ShadowActivity.IntentForResult gallery =
                 await(() -> shadowOf(screen).getNextStartedActivityForResult());

@@ -1,12 +1,12 @@
 package com.quarorel.gpis.ui.fragment.home;
 
+import static com.quarorel.gpis.AppTestSupport.assertSoon;
 import static com.quarorel.gpis.AppTestSupport.await;
 import static com.quarorel.gpis.AppTestSupport.launch;
 import static com.quarorel.gpis.AppTestSupport.nextStarted;
-import static com.quarorel.gpis.ui.fragment.home.ProjectTabs.assertSoon;
+import static com.quarorel.gpis.AppTestSupport.popup;
 import static com.quarorel.gpis.ui.fragment.home.ProjectTabs.openProjects;
 import static com.quarorel.gpis.ui.fragment.home.ProjectTabs.openTab;
-import static com.quarorel.gpis.ui.fragment.home.ProjectTabs.popup;
 import static com.quarorel.gpis.ui.fragment.home.ProjectTabs.search;
 import static com.quarorel.gpis.ui.fragment.home.ProjectTabs.shown;
 import static com.quarorel.gpis.ui.fragment.home.ProjectTabs.tap;

@@ -1,12 +1,12 @@
 package com.quarorel.gpis.ui.fragment.home;
 
+import static com.quarorel.gpis.AppTestSupport.assertSoon;
 import static com.quarorel.gpis.AppTestSupport.await;
-import static org.junit.Assert.assertEquals;
+import static com.quarorel.gpis.AppTestSupport.settle;
+import static com.quarorel.gpis.AppTestSupport.tappable;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,7 +23,6 @@ import com.quarorel.gpis.ui.adapter.mine.TabPageAdapter;
 
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -31,10 +30,6 @@ import java.util.List;
 /** What the message tests share: the lists of a paged screen, and finding and tapping views by their text. */
 final class MessageScreens {
     private MessageScreens() {
-    }
-
-    static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
     /** The view of page [index] of a pager whose pages are fragments. */
@@ -60,12 +55,7 @@ final class MessageScreens {
 
     /** Waits until the rows on screen show the expected texts in view [id], and says which they show if not. */
     static void assertTexts(RecyclerView rv, int id, String... expected) {
-        List<String> want = Arrays.asList(expected);
-        try {
-            await(() -> want.equals(texts(rv, id)) ? true : null);
-        } catch (AssertionError timedOut) {
-            assertEquals(want, texts(rv, id));
-        }
+        assertSoon(Arrays.asList(expected), () -> texts(rv, id));
     }
 
     /** The row on screen whose view [id] shows [text]. */
@@ -81,28 +71,13 @@ final class MessageScreens {
 
     /** Taps the first view under root that shows [text] and takes taps (itself or a parent), and waits for the loads it starts. */
     static void tap(View root, String text) {
-        View found = find(root, text);
+        View found = tappable(root, text);
         assertNotNull("nothing to tap shows " + text, found);
         found.performClick();
         await(() -> {
             for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof LoadingDialog && d.isShowing()) return null;
             return true;
         });
-    }
-
-    static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            for (View up = v; up != null; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
-                if (up.hasOnClickListeners()) return up;
-            }
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** Every text under v, depth first. */

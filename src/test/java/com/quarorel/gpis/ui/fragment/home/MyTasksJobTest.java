@@ -1,11 +1,13 @@
 package com.quarorel.gpis.ui.fragment.home;
 
+import static com.quarorel.gpis.AppTestSupport.assertSoon;
 import static com.quarorel.gpis.AppTestSupport.await;
 import static com.quarorel.gpis.AppTestSupport.backend;
 import static com.quarorel.gpis.AppTestSupport.launch;
 import static com.quarorel.gpis.AppTestSupport.logIn;
 import static com.quarorel.gpis.AppTestSupport.nextStarted;
-import static com.quarorel.gpis.ui.fragment.home.MessageScreens.find;
+import static com.quarorel.gpis.AppTestSupport.settle;
+import static com.quarorel.gpis.AppTestSupport.tappable;
 import static com.quarorel.gpis.ui.fragment.home.MessageScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,7 +18,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -46,7 +47,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -90,10 +90,6 @@ public class MyTasksJobTest {
         return b;
     }
 
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
     /** The task names of the rows on screen, top to bottom. */
     private static List<String> shownNames(RecyclerView rv) {
         settle();
@@ -106,11 +102,7 @@ public class MyTasksJobTest {
 
     /** Waits until the rows on screen are the expected ones, and says which they are if not. */
     private static void assertRows(RecyclerView rv, List<String> expected) {
-        try {
-            await(() -> expected.equals(shownNames(rv)) ? true : null);
-        } catch (AssertionError timedOut) {
-            assertEquals(expected, shownNames(rv));
-        }
+        assertSoon(expected, () -> shownNames(rv));
     }
 
     private static void assertRows(RecyclerView rv, String... expected) {
@@ -226,7 +218,7 @@ public class MyTasksJobTest {
         PopupWindow pop = await(() -> shadowOf(home.getApplication()).getLatestPopupWindow());
         assertTrue(pop instanceof SelectPlansPop);
         RecyclerView plans = pop.getContentView().findViewById(R.id.pop_select_executor_rv);
-        await(() -> answers[0] == 2 ? find(plans, "年度发布会") : null);
+        await(() -> answers[0] == 2 ? tappable(plans, "年度发布会") : null);
         assertEquals(2, plans.getAdapter().getItemCount());
         tap(plans, "年度发布会");
         assertEquals(View.VISIBLE, plans.getChildAt(0).findViewById(R.id.item_select_plans_iv).getVisibility());
@@ -260,13 +252,13 @@ public class MyTasksJobTest {
 
         TopSearchActivity again = openSearch(page);
         ViewGroup history = again.findViewById(R.id.top_search_tfl);
-        tap(await(() -> find(history, "布线") == null ? null : history), "布线");
+        tap(await(() -> tappable(history, "布线") == null ? null : history), "布线");
         assertTrue(again.isFinishing());
         assertRows(rv, "新办公室布线");
 
         TopSearchActivity clearing = openSearch(page);
         ViewGroup cleared = clearing.findViewById(R.id.top_search_tfl);
-        await(() -> find(cleared, "布线"));
+        await(() -> tappable(cleared, "布线"));
         clearing.findViewById(R.id.top_search_clear).performClick();
         await(() -> cleared.getChildCount() == 0 ? true : null);
         ViewGroup none = openSearch(page).findViewById(R.id.top_search_tfl);

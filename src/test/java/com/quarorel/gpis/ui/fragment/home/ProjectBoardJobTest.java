@@ -1,17 +1,18 @@
 package com.quarorel.gpis.ui.fragment.home;
 
+import static com.quarorel.gpis.AppTestSupport.assertSoon;
 import static com.quarorel.gpis.AppTestSupport.await;
 import static com.quarorel.gpis.AppTestSupport.backend;
 import static com.quarorel.gpis.AppTestSupport.launch;
 import static com.quarorel.gpis.AppTestSupport.nextStarted;
+import static com.quarorel.gpis.AppTestSupport.popup;
+import static com.quarorel.gpis.AppTestSupport.settle;
+import static com.quarorel.gpis.AppTestSupport.tappable;
 import static com.quarorel.gpis.ShownViews.loadedUrl;
-import static com.quarorel.gpis.ui.fragment.home.ProjectTabs.assertSoon;
 import static com.quarorel.gpis.ui.fragment.home.ProjectTabs.fragment;
 import static com.quarorel.gpis.ui.fragment.home.ProjectTabs.openProjects;
 import static com.quarorel.gpis.ui.fragment.home.ProjectTabs.openTab;
-import static com.quarorel.gpis.ui.fragment.home.ProjectTabs.popup;
 import static com.quarorel.gpis.ui.fragment.home.ProjectTabs.search;
-import static com.quarorel.gpis.ui.fragment.home.ProjectTabs.settle;
 import static com.quarorel.gpis.ui.fragment.home.ProjectTabs.tap;
 import static org.junit.Assert.assertEquals;
 
@@ -113,7 +114,7 @@ public class ProjectBoardJobTest {
         RecyclerView rv = board(details);
         for (int i = 0; i < rv.getChildCount(); i++) {
             View row = rv.getChildAt(i);
-            if (ProjectTabs.tappable(row, text) != null) return row;
+            if (tappable(row, text) != null) return row;
         }
         throw new AssertionError("no row shows " + text);
     }

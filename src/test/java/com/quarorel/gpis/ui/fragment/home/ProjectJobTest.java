@@ -1,14 +1,15 @@
 package com.quarorel.gpis.ui.fragment.home;
 
+import static com.quarorel.gpis.AppTestSupport.assertSoon;
 import static com.quarorel.gpis.AppTestSupport.await;
 import static com.quarorel.gpis.AppTestSupport.backend;
 import static com.quarorel.gpis.AppTestSupport.launch;
 import static com.quarorel.gpis.AppTestSupport.logIn;
 import static com.quarorel.gpis.AppTestSupport.nextStarted;
-import static com.quarorel.gpis.ui.fragment.home.ProjectTabs.assertSoon;
+import static com.quarorel.gpis.AppTestSupport.popup;
+import static com.quarorel.gpis.AppTestSupport.tappable;
 import static com.quarorel.gpis.ui.fragment.home.ProjectTabs.openProjects;
 import static com.quarorel.gpis.ui.fragment.home.ProjectTabs.openTab;
-import static com.quarorel.gpis.ui.fragment.home.ProjectTabs.popup;
 import static com.quarorel.gpis.ui.fragment.home.ProjectTabs.search;
 import static com.quarorel.gpis.ui.fragment.home.ProjectTabs.shown;
 import static com.quarorel.gpis.ui.fragment.home.ProjectTabs.tabTitles;
@@ -173,7 +174,7 @@ public class ProjectJobTest {
         ((android.widget.CheckBox) create.findViewById(R.id.create_project_document_cb_yes)).setChecked(true);
         create.findViewById(R.id.create_project_document).performClick();
         PopupWindow spaces = popup(create, SelectProjectTagsPop.class);
-        await(() -> ProjectTabs.tappable(spaces.getContentView(), "年度发布会资料"));
+        await(() -> tappable(spaces.getContentView(), "年度发布会资料"));
         tap(spaces.getContentView(), "创建新的协作文档空间");
         spaces.getContentView().findViewById(R.id.pop_base_bottom_done).performClick();
 

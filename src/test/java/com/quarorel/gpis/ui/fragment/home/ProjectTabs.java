@@ -3,16 +3,13 @@ package com.quarorel.gpis.ui.fragment.home;
 import static com.quarorel.gpis.AppTestSupport.await;
 import static com.quarorel.gpis.AppTestSupport.findByText;
 import static com.quarorel.gpis.AppTestSupport.logIn;
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static com.quarorel.gpis.AppTestSupport.settle;
+import static com.quarorel.gpis.AppTestSupport.tappable;
 
-import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -27,10 +24,8 @@ import com.quarorel.gpis.ui.activity.TopSearchActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 /**
  * What the project jobs' tests share: the project tab's page 1 (ProjectFragment) opened from the
@@ -91,10 +86,6 @@ final class ProjectTabs {
         return null;
     }
 
-    static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
     /** The texts of the view with this id in each row on screen, top to bottom (none while the list is hidden for its empty view). */
     static List<String> shown(RecyclerView rv, int id) {
         settle();
@@ -104,15 +95,6 @@ final class ProjectTabs {
             if (v != null) names.add(((TextView) v).getText().toString());
         }
         return names;
-    }
-
-    /** Waits until what [value] gives equals [expected], and says what it gives if not. */
-    static <T> void assertSoon(T expected, Supplier<T> value) {
-        try {
-            await(() -> expected.equals(value.get()) ? true : null);
-        } catch (AssertionError timedOut) {
-            assertEquals(expected, value.get());
-        }
     }
 
     /** Taps the first view under root whose text is [text] and that takes taps, or whose parent does (shown or not: a closed drawer's). */
@@ -134,29 +116,6 @@ final class ProjectTabs {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
         }
-    }
-
-    static View tappable(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            for (View up = v; up != null; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
-                if (up.hasOnClickListeners()) return up;
-            }
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = tappable(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** The latest popup window the activity's application showed, of the type, once shown. */
-    static <T extends PopupWindow> T popup(Activity a, Class<T> type) {
-        return await(() -> {
-            PopupWindow p = shadowOf(a.getApplication()).getLatestPopupWindow();
-            return type.isInstance(p) && p.isShowing() ? type.cast(p) : null;
-        });
     }
 
     /** Types the keyword on the search screen and searches. */

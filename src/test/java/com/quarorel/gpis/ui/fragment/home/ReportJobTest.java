@@ -1,11 +1,13 @@
 package com.quarorel.gpis.ui.fragment.home;
 
+import static com.quarorel.gpis.AppTestSupport.assertSoon;
 import static com.quarorel.gpis.AppTestSupport.await;
 import static com.quarorel.gpis.AppTestSupport.backend;
 import static com.quarorel.gpis.AppTestSupport.launch;
 import static com.quarorel.gpis.AppTestSupport.logIn;
 import static com.quarorel.gpis.AppTestSupport.nextStarted;
 import static com.quarorel.gpis.AppTestSupport.reloading;
+import static com.quarorel.gpis.AppTestSupport.settle;
 import static com.quarorel.gpis.ShownViews.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -40,7 +41,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.time.DayOfWeek;
-import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -76,10 +76,6 @@ public class ReportJobTest {
         return ((TabPageAdapter) vp.getAdapter()).getItem(vp.getCurrentItem()).getView();
     }
 
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
     /** The texts of each card row of the list under [page], top to bottom. */
     private static List<List<String>> rows(View page, int listId) {
         settle();
@@ -103,12 +99,7 @@ public class ReportJobTest {
 
     /** Waits until the first texts of the rows on the current page are [expected]. */
     private static void assertFirstTexts(Activity screen, int pagerId, int listId, String... expected) {
-        List<String> want = Arrays.asList(expected);
-        try {
-            await(() -> want.equals(firstTexts(screen, pagerId, listId)) ? true : null);
-        } catch (AssertionError timedOut) {
-            assertEquals(want, firstTexts(screen, pagerId, listId));
-        }
+        assertSoon(Arrays.asList(expected), () -> firstTexts(screen, pagerId, listId));
     }
 
     private static List<String> firstTexts(Activity screen, int pagerId, int listId) {
