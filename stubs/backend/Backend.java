@@ -330,6 +330,24 @@ public class Backend {
         }
     }
 
+    /** An int path parameter, or 0 if absent / not a number. */
+    static int pathInt(Call c, String name) {
+        try {
+            return Integer.parseInt(c.pathParams.get(name));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** The ints of an array member; empty if absent. */
+    static List<Integer> ints(JsonObject o, String key) {
+        List<Integer> out = new ArrayList<>();
+        if (o.has(key) && o.get(key).isJsonArray()) {
+            for (JsonElement e : o.getAsJsonArray(key)) out.add(e.getAsInt());
+        }
+        return out;
+    }
+
     /** Base64 (basic) of RSA/ECB/PKCS1Padding ciphertext -> plain text, or null if it cannot be decrypted. */
     static String rsaDecrypt(String base64) {
         try {

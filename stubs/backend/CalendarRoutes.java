@@ -130,7 +130,7 @@ public class CalendarRoutes {
 
     /** GET api/calen/{calen_id}: the caller's calendar (0 or its own id), or another one not private; data = CalenReq. */
     private synchronized JsonObject getCalen(Backend.Call c) {
-        int id = pathId(c, "calen_id");
+        int id = Backend.pathInt(c, "calen_id");
         Calen mine = calendar(c.user.userId);
         Calen cal = id == 0 ? mine : byId(id);
         if (cal == null || cal != mine && cal.isPublic == PRIVATE) return Backend.fail(404, "日历不存在");
@@ -226,7 +226,7 @@ public class CalendarRoutes {
     /** POST api/calen/{calen_id}/remove: the caller's subscription to that calendar ends. */
     private synchronized JsonObject cancel(Backend.Call c) {
         Calen mine = calendar(c.user.userId);
-        int id = pathId(c, "calen_id");
+        int id = Backend.pathInt(c, "calen_id");
         if (!mine.subs.remove(id)) return Backend.fail(404, "未订阅该日历");
         mine.display.remove(id);
         return Backend.ok(new JsonArray());
@@ -234,7 +234,7 @@ public class CalendarRoutes {
 
     /** GET api/task/{task_id}/sche: a schedule of the caller's (or of a public calendar the caller subscribes to) as TaskDetailsBean. */
     private synchronized JsonObject scheduleDetails(Backend.Call c) {
-        Tasks.Task t = store.tasks.get(pathId(c, "task_id"));
+        Tasks.Task t = store.tasks.get(Backend.pathInt(c, "task_id"));
         if (t == null || t.showType != Tasks.SCHEDULE) return Backend.fail(404, "日程不存在或已删除");
         Calen mine = calendar(c.user.userId);
         boolean seen = t.involves(c.user.userId);
@@ -254,10 +254,6 @@ public class CalendarRoutes {
         } catch (NumberFormatException e) {
             return 0;
         }
-    }
-
-    private static int pathId(Backend.Call c, String name) {
-        return parseOr0(c.pathParams.get(name));
     }
 
     private static String orEmpty(String s) {

@@ -141,8 +141,8 @@ public class MeetingRoutes {
         b.type = Backend.str(o, "meet_type") == null ? "" : Backend.str(o, "meet_type");
         b.supply = Backend.str(o, "supply_name") == null ? "" : Backend.str(o, "supply_name");
         b.planId = planId == null ? "" : planId;
-        b.recorders = ids(o, "meet_record_user_id");
-        b.attendees = ids(o, "meet_user_id");
+        b.recorders = Backend.ints(o, "meet_record_user_id");
+        b.attendees = Backend.ints(o, "meet_user_id");
         bookings.add(b);
         return Backend.ok(null);
     }
@@ -150,12 +150,6 @@ public class MeetingRoutes {
     private static Object[] room(String id) {
         for (Object[] room : ROOMS) if (String.valueOf(room[0]).equals(id)) return room;
         return null;
-    }
-
-    private static List<Integer> ids(JsonObject o, String key) {
-        List<Integer> ids = new ArrayList<>();
-        if (o.has(key) && o.get(key).isJsonArray()) o.getAsJsonArray(key).forEach(id -> ids.add(id.getAsInt()));
-        return ids;
     }
 
     private JsonArray names(List<Integer> userIds) {

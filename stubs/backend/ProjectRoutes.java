@@ -150,18 +150,10 @@ public class ProjectRoutes {
 
     /** Answers for the plan of the path, which the caller must be a member of. */
     private JsonObject withPlan(Backend.Call c, java.util.function.Function<Projects.Plan, JsonObject> answer) {
-        Projects.Plan p = store.projects.get(pathInt(c, "plan_id"));
+        Projects.Plan p = store.projects.get(Backend.pathInt(c, "plan_id"));
         if (p == null) return Backend.fail(404, "项目不存在");
         if (!p.members.containsKey(c.user.userId)) return Backend.fail(403, "您不是该项目的成员");
         return answer.apply(p);
-    }
-
-    private static int pathInt(Backend.Call c, String key) {
-        try {
-            return Integer.parseInt(c.pathParams.get(key));
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 
     /** GET api/plan/{plan_id}: the plan as ProjectDetailsBean, as the caller sees it. */
@@ -261,8 +253,8 @@ public class ProjectRoutes {
     private JsonObject board(Projects.Plan p, Backend.Call c) {
         JsonObject cond = Backend.obj(c.options, "cond");
         String keyword = Backend.str(cond, "keyword") == null ? "" : Backend.str(cond, "keyword");
-        List<Integer> statuses = ints(cond, "statuses"), types = ints(cond, "types"), execTypes = ints(cond, "exec_types"),
-                degrees = ints(cond, "degrees"), tagIds = ints(cond, "tag_ids");
+        List<Integer> statuses = Backend.ints(cond, "statuses"), types = Backend.ints(cond, "types"), execTypes = Backend.ints(cond, "exec_types"),
+                degrees = Backend.ints(cond, "degrees"), tagIds = Backend.ints(cond, "tag_ids");
         int me = c.user.userId;
         String field = null;
         boolean asc = false;
@@ -365,7 +357,7 @@ public class ProjectRoutes {
 
     /** POST api/heap/{heap_id}/remove: removes a task list; its tasks stay in the plan, in no list. */
     private JsonObject removeHeap(Backend.Call c) {
-        Projects.Heap h = store.projects.heap(pathInt(c, "heap_id"));
+        Projects.Heap h = store.projects.heap(Backend.pathInt(c, "heap_id"));
         if (h == null) return Backend.fail(404, "任务列表不存在");
         if (!store.projects.get(h.planId).members.containsKey(c.user.userId)) return Backend.fail(403, "您不是该项目的成员");
         store.projects.removeHeap(h.heapId);
@@ -467,14 +459,5 @@ public class ProjectRoutes {
         JsonObject d = Backend.page(options, rows);
         d.add("process", process);
         return d;
-    }
-
-    /** An array of ints under key; empty if absent. */
-    private static List<Integer> ints(JsonObject o, String key) {
-        List<Integer> out = new ArrayList<>();
-        if (o.has(key) && o.get(key).isJsonArray()) {
-            for (JsonElement e : o.getAsJsonArray(key)) out.add(e.getAsInt());
-        }
-        return out;
     }
 }

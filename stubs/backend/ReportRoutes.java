@@ -211,7 +211,7 @@ public class ReportRoutes {
      * those the user takes in that status. Plain staff asking about another user get code 405.
      */
     private JsonObject userStat(Backend.Call c) {
-        User u = store.user(parseId(c.pathParams.get("user_id")));
+        User u = store.user(Backend.pathInt(c, "user_id"));
         if (u == null) return Backend.fail(404, "用户不存在");
         JsonObject d = new JsonObject();
         if (c.user.roleType == STAFF_ROLE && c.user.userId != u.userId) {
@@ -248,14 +248,6 @@ public class ReportRoutes {
         d.add("tasks", tasks);
         d.addProperty("code", 200);
         return Backend.ok(d);
-    }
-
-    private static int parseId(String s) {
-        try {
-            return Integer.parseInt(s);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 
     /**

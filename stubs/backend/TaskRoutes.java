@@ -51,9 +51,9 @@ public class TaskRoutes {
         int status = Backend.num(cond, "status");
         int type = Backend.num(cond, "type");
         int execType = Backend.num(cond, "exec_type");
-        List<Integer> statuses = ints(cond, "status_multi");
-        List<Integer> degrees = ints(cond, "degrees");
-        List<Integer> plans = ints(cond, "plan_ids");
+        List<Integer> statuses = Backend.ints(cond, "status_multi");
+        List<Integer> degrees = Backend.ints(cond, "degrees");
+        List<Integer> plans = Backend.ints(cond, "plan_ids");
         // scene_type 1: the tasks that may become the parent of cond.task_id (not it, nor one under it)
         int under = Backend.num(cond, "scene_type") == 1 ? Backend.num(cond, "task_id") : 0;
         List<Tasks.Task> found = store.tasks.find(t -> t.showType == Tasks.TASK
@@ -89,13 +89,13 @@ public class TaskRoutes {
 
     /** POST api/task/{task_id}/stick: pins the task to the head of the caller's list; data = its row. */
     private JsonObject stick(Backend.Call c) {
-        Tasks.Task t = store.tasks.stick(taskId(c), c.user.userId);
+        Tasks.Task t = store.tasks.stick(Backend.pathInt(c, "task_id"), c.user.userId);
         return t == null ? missing() : Backend.ok(store.tasks.row(t, c.user, store));
     }
 
     /** POST api/task/{task_id}/remove: removes the task; only its creator may. data = its row. */
     private JsonObject remove(Backend.Call c) {
-        Tasks.Task t = store.tasks.get(taskId(c));
+        Tasks.Task t = store.tasks.get(Backend.pathInt(c, "task_id"));
         if (t == null) return missing();
         if (t.createId != c.user.userId) return Backend.fail(403, "只有创建人可以删除任务");
         store.tasks.remove(t.taskId);
@@ -108,7 +108,7 @@ public class TaskRoutes {
      * the urge on the task.
      */
     private JsonObject press(Backend.Call c) {
-        Tasks.Task t = store.tasks.get(taskId(c));
+        Tasks.Task t = store.tasks.get(Backend.pathInt(c, "task_id"));
         if (t == null) return missing();
         String message = Backend.str(c.options, "message");
         if (message == null || message.isEmpty()) message = "请尽快处理任务：" + t.taskName;
@@ -127,7 +127,7 @@ public class TaskRoutes {
 
     /** GET api/task/{task_id}?task_id&noti_id: the task as TaskDetailsBean, as the caller sees it. */
     private JsonObject details(Backend.Call c) {
-        Tasks.Task t = store.tasks.get(taskId(c));
+        Tasks.Task t = store.tasks.get(Backend.pathInt(c, "task_id"));
         return t == null ? missing() : Backend.ok(store.tasks.details(t, c.user, store));
     }
 
@@ -212,7 +212,7 @@ public class TaskRoutes {
 
     /** POST api/task/{task_id}/close: its creator or the taker in charge closes it (done). data = its details. */
     private JsonObject close(Backend.Call c) {
-        Tasks.Task t = store.tasks.get(taskId(c));
+        Tasks.Task t = store.tasks.get(Backend.pathInt(c, "task_id"));
         if (t == null) return missing();
         if (!mayManage(t, c.user)) return Backend.fail(403, "只有创建人或负责人可以完成任务");
         store.tasks.change(t.taskId, x -> {
@@ -228,7 +228,7 @@ public class TaskRoutes {
      * or the taker in charge puts the task under another, which may not be the task or lie under it.
      */
     private JsonObject root(Backend.Call c) {
-        Tasks.Task t = store.tasks.get(taskId(c));
+        Tasks.Task t = store.tasks.get(Backend.pathInt(c, "task_id"));
         Tasks.Task parent = store.tasks.get(Backend.num(c.options, "root_task_id"));
         if (t == null || parent == null) return missing();
         if (!mayManage(t, c.user)) return Backend.fail(403, "只有创建人或负责人可以设置所属任务");
@@ -240,7 +240,7 @@ public class TaskRoutes {
 
     /** POST api/task/{task_id}/send: options = TaskNotifyReq {task_id, takers}; sends each of those people a reminder of the task. */
     private JsonObject send(Backend.Call c) {
-        Tasks.Task t = store.tasks.get(taskId(c));
+        Tasks.Task t = store.tasks.get(Backend.pathInt(c, "task_id"));
         if (t == null) return missing();
         List<JsonObject> people = objects(c.options, "takers");
         if (people.isEmpty()) return Backend.fail(400, "请选择知会人");
@@ -358,24 +358,7 @@ public class TaskRoutes {
         return out;
     }
 
-    private static int taskId(Backend.Call c) {
-        try {
-            return Integer.parseInt(c.pathParams.get("task_id"));
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
     private static JsonObject missing() {
         return Backend.fail(404, "任务不存在或已删除");
-    }
-
-    /** An array of ints under key; empty if absent. */
-    private static List<Integer> ints(JsonObject o, String key) {
-        List<Integer> out = new ArrayList<>();
-        if (o.has(key) && o.get(key).isJsonArray()) {
-            for (JsonElement e : o.getAsJsonArray(key)) out.add(e.getAsInt());
-        }
-        return out;
     }
 }
