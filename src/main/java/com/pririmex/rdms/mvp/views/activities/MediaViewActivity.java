@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.example.mvp_base_library.presenter.IPresenter;
@@ -25,8 +24,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import butterknife.BindView;
 import io.reactivex.Observer;
@@ -36,8 +33,7 @@ import retrofit2.Response;
 
 /**
  * Shows one file (extras "FileUrl" and "FileTittle"): downloads it into the cache with its progress,
- * then opens it in the X5 file reader, or, where the X5 core is missing, shows a picture or plain
- * text itself.
+ * then opens it in the X5 file reader, or shows a picture itself.
  */
 public class MediaViewActivity extends BaseActivity {
 
@@ -140,15 +136,10 @@ public class MediaViewActivity extends BaseActivity {
         }
     }
 
-    /** Opens the file in the X5 file reader; false where the reader cannot (no X5 core, or a type it lacks). */
+    /** Opens the file in the X5 file reader; false where the reader lacks its type. */
     private boolean openInReader(FrameLayout reader, String path, String ext) {
-        try {
-            readerView = new TbsReaderView(this, (code, o, o1) -> {
-            });
-        } catch (IllegalAccessError | RuntimeException e) {
-            // the SDK refuses the reader while its X5 core is not installed
-            return false;
-        }
+        readerView = new TbsReaderView(this, (code, o, o1) -> {
+        });
         reader.addView(readerView);
         if (!readerView.preOpen(ext, false)) {
             return false;
@@ -168,30 +159,14 @@ public class MediaViewActivity extends BaseActivity {
         if (openInReader(reader, path, ext)) {
             return;
         }
-        // Without the X5 core, pictures and plain text are still shown by the system's own views.
-        View content = null;
-        if (EnumConstant.FileTypeEnum.getEnum(ext) == EnumConstant.FileTypeEnum.IMAGE) {
-            Bitmap bitmap = BitmapFactory.decodeFile(path);
-            if (bitmap != null) {
-                ImageView image = new ImageView(this);
-                image.setImageBitmap(bitmap);
-                content = image;
-            }
-        } else if ("txt".equals(ext)) {
-            try {
-                TextView text = new TextView(this);
-                text.setPadding(24, 24, 24, 24);
-                text.setText(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-                ScrollView scroll = new ScrollView(this);
-                scroll.addView(text);
-                content = scroll;
-            } catch (IOException e) {
-                content = null;
-            }
-        }
-        if (content != null) {
+        // A picture, which the reader does not open, is shown by the system's own view.
+        Bitmap bitmap = EnumConstant.FileTypeEnum.getEnum(ext) == EnumConstant.FileTypeEnum.IMAGE
+                ? BitmapFactory.decodeFile(path) : null;
+        if (bitmap != null) {
+            ImageView image = new ImageView(this);
+            image.setImageBitmap(bitmap);
             rlProgressView.setVisibility(View.GONE);
-            reader.addView(content);
+            reader.addView(image);
         } else {
             progressBarDownload.setVisibility(View.GONE);
             tvDownload.setText("暂不支持打开此类文件");
