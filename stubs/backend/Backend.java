@@ -12,6 +12,8 @@ import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -33,6 +35,7 @@ import java.util.concurrent.Executors;
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import javax.imageio.ImageIO;
 
 /**
  * In-memory stand-in for the gpis backend. Requests are JSON {"options": {...}}; replies are
@@ -346,6 +349,20 @@ public class Backend {
             for (JsonElement e : o.getAsJsonArray(key)) out.add(e.getAsInt());
         }
         return out;
+    }
+
+    /** A file's bytes: a picture of one colour for a .png, else the text. */
+    static byte[] fileContent(String text, String name) {
+        if (!name.endsWith(".png")) return text.getBytes(StandardCharsets.UTF_8);
+        BufferedImage image = new BufferedImage(160, 90, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 160; x++) for (int y = 0; y < 90; y++) image.setRGB(x, y, 0x2961CB);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     /** Base64 (basic) of RSA/ECB/PKCS1Padding ciphertext -> plain text, or null if it cannot be decrypted. */

@@ -10,7 +10,6 @@ import com.google.gson.JsonPrimitive;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 
 /** The caller's password, the business documents of each user, the Shimo sign-in addresses. */
@@ -18,10 +17,6 @@ public class MineRoutes {
     /** Business documents: {file id, owner's user id, name}; a .png is an image, others are text. */
     private static final Object[][] FILES = {
             {501, 1001, "项目计划.txt"}, {502, 1001, "现场照片.png"}, {503, 1002, "合同条款.txt"}};
-
-    /** A 16x16 blue PNG: the content of every image document. */
-    private static final byte[] PNG = Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAABAAAAAQCAIAAACQkWg2AAAAFklEQVR42mMInfafJMQwqmFUw/DVAADU8+oQ3rMbXwAAAABJRU5ErkJggg==");
 
     /** Shimo documents: where its sign-in starts and where it lands afterwards. */
     private static final String SHIMO_AUTHORIZE = "https://shimo.example/oauth/authorize";
@@ -86,8 +81,7 @@ public class MineRoutes {
     }
 
     private static byte[] content(Object[] f) {
-        String name = (String) f[2];
-        return name.endsWith(".png") ? PNG : (name + "\n文档编号 " + f[0] + "\n").getBytes(StandardCharsets.UTF_8);
+        return Backend.fileContent(f[2] + "\n文档编号 " + f[0] + "\n", (String) f[2]);
     }
 
     /** GET api/shimo/shimoInfo: data.url = where the caller's Shimo sign-in starts. */

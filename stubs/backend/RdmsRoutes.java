@@ -6,9 +6,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -18,8 +15,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
-import javax.imageio.ImageIO;
 
 /**
  * Projects (procs) run through their stages in order. The stage under way (status 10) has one
@@ -369,26 +364,12 @@ public class RdmsRoutes {
             FileRec r = new FileRec();
             r.id = files.size() + 1;
             r.name = f;
-            r.content = content(p.name + " · " + name + "\n" + f + "\n", f);
+            r.content = Backend.fileContent(p.name + " · " + name + "\n" + f + "\n", f);
             files.put(r.id, r);
             s.files.add(r);
         }
         p.stages.add(s);
         stages.put(s.id, s);
-    }
-
-    /** A file's bytes: a picture of one colour for a .png, else the text. */
-    private static byte[] content(String text, String name) {
-        if (!name.endsWith(".png")) return text.getBytes(StandardCharsets.UTF_8);
-        BufferedImage image = new BufferedImage(160, 90, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 160; x++) for (int y = 0; y < 90; y++) image.setRGB(x, y, 0x2961CB);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(image, "png", out);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return out.toByteArray();
     }
 
     /** Puts the stage under way with a new matter for the user. */
