@@ -232,7 +232,7 @@ public class CalendarRoutes {
         return Backend.ok(new JsonArray());
     }
 
-    /** GET api/task/{task_id}/sche: a schedule of the caller's (or of a public calendar the caller subscribes to) as TaskDetailsBean. */
+    /** GET api/task/{task_id}/sche?noti_id: a schedule of the caller's (or of a public calendar the caller subscribes to) as TaskDetailsBean; the notice named is read. */
     private synchronized JsonObject scheduleDetails(Backend.Call c) {
         Tasks.Task t = store.tasks.get(Backend.pathInt(c, "task_id"));
         if (t == null || t.showType != Tasks.SCHEDULE) return Backend.fail(404, "日程不存在或已删除");
@@ -243,6 +243,7 @@ public class CalendarRoutes {
             if (other != null && other.isPublic == PUBLIC && t.involves(other.ownerId)) seen = true;
         }
         if (!seen) return Backend.fail(403, "无权查看该日程");
+        store.notices.opened(c.query.get("noti_id"), c.user.userId);
         JsonObject o = store.tasks.details(t, c.user, store);
         o.addProperty("noti_id", parseOr0(c.query.get("noti_id")));
         return Backend.ok(o);

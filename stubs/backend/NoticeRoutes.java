@@ -240,10 +240,11 @@ public class NoticeRoutes {
         return Backend.ok(new JsonArray());
     }
 
-    /** POST api/noti/{noti_id}/page (a notice's url, asked for by getWorkbenchUrl): data = its page's address. */
+    /** POST api/noti/{noti_id}/page (a notice's url, asked for by getWorkbenchUrl): data = its page's address; the notice is read. */
     private JsonObject page(Backend.Call c) {
         Notices.Notice n = own(c);
         if (n == null || n.showType != Notices.WEB) return Backend.fail(404, "页面不存在");
+        store.notices.change(n.notiId, x -> x.isRead = Notices.READ);
         return Backend.ok(new JsonPrimitive(
                 "http://" + c.headers.getFirst("Host") + "/h5/inlet/" + n.subsetId + "/noti/" + n.notiId));
     }

@@ -126,6 +126,12 @@ public class Notices {
         return n;
     }
 
+    /** Marks read the notice that a request names by its noti_id (null or no number names none), when it is the user's. */
+    public synchronized void opened(String notiId, int userId) {
+        Notice n = notiId == null || !notiId.matches("\\d+") ? null : notices.get(Integer.parseInt(notiId));
+        if (n != null && n.receiverId == userId) n.isRead = READ;
+    }
+
     public synchronized Notice remove(int notiId) {
         return notices.remove(notiId);
     }

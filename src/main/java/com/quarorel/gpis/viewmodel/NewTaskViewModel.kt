@@ -88,15 +88,13 @@ class NewTaskViewModel: BaseViewModel() {
     private val _listDocFiles = MutableLiveData<List<ListDocFile>>()
     val listDocFiles: LiveData<List<ListDocFile>> = _listDocFiles
 
-    fun getListDocFiles(localList: List<LocalMedia>? , listDocFile: ListDocFile?) {
+    fun getListDocFiles(localList: List<LocalMedia>? , vararg listDocFile: ListDocFile?) {
         val list = arrayListOf<ListDocFile>()
 
         // Picked media take precedence: when localList has entries, listDocFile is ignored. When
         // both are null or empty, an empty list is still published.
         if (localList.isNullOrEmpty()) {
-            listDocFile?.let {
-                list.add(it)
-            }
+            list.addAll(listDocFile.filterNotNull())
 
         } else {
             // Each entry keeps only the media size and compressPath. The other fields are left as

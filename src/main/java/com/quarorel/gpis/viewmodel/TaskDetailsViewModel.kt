@@ -315,7 +315,7 @@ class TaskDetailsViewModel : BaseViewModel(){
     }
 
     fun taskUserOnclick(context: Context, users : List<StaffListBean>){
-
+        showStaffOptionPicker(context, users)
     }
 
     private fun showStaffOptionPicker(context: Context, users : List<StaffListBean>?){

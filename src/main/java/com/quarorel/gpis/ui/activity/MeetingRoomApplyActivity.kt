@@ -137,7 +137,7 @@ class MeetingRoomApplyActivity : BaseAppCompatActivity<MeetingRoomApplyViewModel
                                         // Milliseconds are converted to 10-minute units. For
                                         // example, 9:30 to 10:00 is 1,800,000 ms, which gives
                                         // progress 3.
-                                        unit.progress = (oneHourTimeLength / 600000).toInt()
+                                        unit.progress += (oneHourTimeLength / 600000).toInt()
                                     }
                                 }
                                 // Moving the cursor to the boundary makes the next hour count from

@@ -6,7 +6,9 @@ import com.quarorel.gpis.R
 import com.quarorel.gpis.data.model.requestbeans.Page
 import com.quarorel.gpis.data.model.requestbeans.WorkbenchReq
 import com.quarorel.gpis.databinding.ActivityTopWorkbenchSearchBinding
+import com.quarorel.gpis.network.ErrorHandleUtils
 import com.quarorel.gpis.ui.adapter.WorkBenchChildAdapter
+import com.quarorel.gpis.utilities.ActivityUtils
 import com.quarorel.gpis.viewmodel.home.WorkbenchViewModel
 import com.quarorel.gpis.weiget.CustomSearchView
 
@@ -62,6 +64,12 @@ class TopWorkbenchSearchActivity :
         viewModel.getWorkbenchBeanResult().observe(this, Observer {
             // Each result replaces the whole list rather than appending to it.
             mAdapter.setList(it.data.list)
+        })
+        viewModel.getWorkbenchUrlResult().observe(this, Observer {
+            if (it.isSuccess)
+                ActivityUtils.startCommonWebActivity(this, it.data)
+            else
+                ErrorHandleUtils.handleException(this, it.status, it.msg)
         })
     }
 

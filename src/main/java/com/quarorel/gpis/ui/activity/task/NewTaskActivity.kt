@@ -557,15 +557,19 @@ class NewTaskActivity : BaseAppCompatActivity<NewTaskViewModel, ActivityNewTaskB
             dataBinding.newTaskTtv.setTagsList(taskDetailsBean.data.tags)
         }
         taskEditReq.task_id = taskDetailsBean.task_id
+        taskEditReq.degree = taskDetailsBean.degree
+        dataBinding.newTaskSelectPriority.text =
+            viewModel.prioritys.value?.find { it.degree == taskDetailsBean.degree }?.name
         dataBinding.newTaskNameEt.setText(taskDetailsBean.task_name)
         dataBinding.newTaskDescEt.setText(taskDetailsBean.task_desc)
         // Takers are marked selected so the executor pop shows them checked.
         taskDetailsBean.takers.forEach { it.state_selected = true }
         mExecutorList.addAll(taskDetailsBean.takers)
         dataBinding.newTaskExecutorContent.text = formatStaffListStr(mExecutorList)
-        // Existing files go through the same loader. Those with a non-zero file_id are not
+        // Existing files go through the same loader, all in one value, since the list is observed
+        // only from onStart and sees the latest value alone. Those with a non-zero file_id are not
         // uploaded again.
-        taskDetailsBean.files?.forEach { viewModel.getListDocFiles(null, it) }
+        taskDetailsBean.files?.let { viewModel.getListDocFiles(null, *it.toTypedArray()) }
         taskEditReq.plan_id = taskDetailsBean.plan_id
         taskEditReq.heap_id = taskDetailsBean.heap_id
         // Existing tags are kept so taskTagsResult can mark them selected and an unchanged save

@@ -7,6 +7,7 @@ import static com.quarorel.gpis.AppTestSupport.settle;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.fetch;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.find;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.pickFromGallery;
+import static com.quarorel.gpis.ui.activity.task.TaskScreens.pickers;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.picture;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.tap;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.texts;
@@ -21,7 +22,6 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -168,15 +168,6 @@ public class NewTaskJobTest {
         assertNotNull(await(() -> d.taskFileRv.findViewById(R.id.img)));
     }
 
-    private static List<NumberPicker> pickers(View v) {
-        List<NumberPicker> out = new java.util.ArrayList<>();
-        if (v instanceof NumberPicker) out.add((NumberPicker) v);
-        else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(pickers(((ViewGroup) v).getChildAt(i)));
-        }
-        return out;
-    }
-
     @Test
     public void aTaskIsRefusedWithoutNameExecutorDescriptionOrTimeAndNothingIsMade() {
         screens = new TaskScreens("zhangsan", "123456");
@@ -203,6 +194,7 @@ public class NewTaskJobTest {
     public void theCreatorEditsFromTheDetailsAndRemovesAnAttachmentOthersCopyTheName() throws Exception {
         Tasks.Task weekly = task("每周例会纪要");
         weekly.files.add(backend().store().tasks.addFile("白板.png", new byte[]{1, 2, 3}, backend().baseUrl()));
+        weekly.files.add(backend().store().tasks.addFile("草图.png", new byte[]{4, 5, 6}, backend().baseUrl()));
         screens = new TaskScreens("zhangsan", "123456");
         ActivityController<TaskDetailsActivity> details = screens.openDetails("每周例会纪要");
         ActivityTaskDetailsBinding d = details.get().getDataBinding();
@@ -214,15 +206,18 @@ public class NewTaskJobTest {
         assertEquals("每周例会纪要", b.newTaskNameEt.getText().toString());
         assertEquals("张三", b.newTaskExecutorContent.getText().toString());
         assertEquals("每周-第1天-09:00", b.newTaskSelectTimingTime.getText().toString());
+        assertEquals("较低", b.newTaskSelectPriority.getText().toString());
 
-        View picture = await(() -> {
+        RecyclerView pictures = await(() -> {
             settle();
-            return b.includeUploadLayout.includeUploadFileRv.findViewById(R.id.img);
+            RecyclerView rv = b.includeUploadLayout.includeUploadFileRv.findViewById(R.id.item_child_task_progress_img_rv);
+            return rv != null && rv.getChildCount() == 2 ? rv : null;
         });
         Dialog before = ShadowDialog.getLatestDialog();
-        picture.performLongClick();
+        pictures.getChildAt(1).findViewById(R.id.img).performLongClick();
         confirm(before);
-        await(() -> weekly.files.isEmpty() ? true : null);
+        await(() -> weekly.files.size() == 1 ? true : null);
+        assertEquals("白板.png", weekly.files.get(0).get("orig_name").getAsString());
 
         b.newTaskNameEt.setText("每周例会纪要（修订）");
         b.newTaskDescEt.setText("每周一上午的例会");
@@ -230,8 +225,9 @@ public class NewTaskJobTest {
         await(() -> screen.isFinishing() ? true : null);
         details.resume();
         await(() -> d.taskName.getText().toString().trim().equals("每周例会纪要（修订）") ? true : null);
-        assertEquals(View.GONE, d.getRoot().findViewById(R.id.files_ll).getVisibility());
         assertEquals("每周-第1天-09:00", d.taskTime.getText().toString());
+        assertEquals("较低", d.taskPriority.getText().toString());
+        assertEquals(9, weekly.degree);
 
         // someone who did not create it copies its name instead
         screens.close();

@@ -8,6 +8,7 @@ import static com.quarorel.gpis.AppTestSupport.settle;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.fetch;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.find;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.pickFromGallery;
+import static com.quarorel.gpis.ui.activity.task.TaskScreens.pickers;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.picture;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.tap;
 import static com.quarorel.gpis.ui.activity.task.TaskScreens.texts;
@@ -25,6 +26,7 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.Switch;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,6 +39,7 @@ import com.quarorel.gpis.ui.activity.CommonWebActivity;
 import com.quarorel.gpis.ui.activity.mine.PreviewImgActivity;
 import com.quarorel.gpis.ui.activity.mine.PreviewTxtActivity;
 import com.quarorel.gpis.ui.activity.project.ProjectDetailsActivity;
+import com.quarorel.gpis.ui.activity.report.SomeBodyStatsActivity;
 import com.quarorel.gpis.ui.popwindow.ChangeMainTaskPop;
 import com.quarorel.gpis.ui.popwindow.SelectExecutorPop;
 import com.quarorel.gpis.ui.popwindow.UpdateTaskProgressPop;
@@ -46,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -83,6 +87,15 @@ public class TaskDetailsJobTest {
         assertEquals("设置父任务", b.setMainTask.getText().toString());
         List<String> users = texts(b.taskUsersTav);
         assertTrue(users.toString(), users.containsAll(Arrays.asList("张三", "李四")));
+        details.findViewById(R.id.task_users_ll).performClick();
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        NumberPicker people = pickers(picker).get(0);
+        assertEquals(Arrays.asList("张三", "李四"), Arrays.asList(people.getDisplayedValues()));
+        people.setValue(1);
+        tap(picker, "确定");
+        Intent stats = nextStarted(details);
+        assertEquals(SomeBodyStatsActivity.class.getName(), stats.getComponent().getClassName());
+        assertEquals(1002, stats.getIntExtra("user_id", 0));
         assertEquals(Tasks.daysFromNow(-2, 9).substring(0, 16) + " ~ " + Tasks.daysFromNow(3, 18).substring(0, 16),
                 b.taskTime.getText().toString());
         assertEquals("年度发布会/筹备/场地", b.taskHeapName.getText().toString());

@@ -17,6 +17,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -139,6 +140,16 @@ final class TaskScreens {
         assertNotNull(found);
         found.performClick();
         settle();
+    }
+
+    /** The wheels of a picker, in the order shown. */
+    static List<NumberPicker> pickers(View v) {
+        List<NumberPicker> out = new java.util.ArrayList<>();
+        if (v instanceof NumberPicker) out.add((NumberPicker) v);
+        else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(pickers(((ViewGroup) v).getChildAt(i)));
+        }
+        return out;
     }
 
     /** Waits for the toast to say [text]; an earlier toast does not count. */

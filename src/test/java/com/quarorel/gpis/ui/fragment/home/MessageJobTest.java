@@ -265,10 +265,13 @@ public class MessageJobTest {
     }
 
     @Test
-    public void aReminderOpensItsTaskItsScheduleOrItsWebPage() {
-        HomeActivity home = openHome("lisi", "123456").get();
+    public void aReminderOpensItsTaskItsScheduleOrItsWebPageAndIsThenRead() {
+        ActivityController<HomeActivity> c = openHome("lisi", "123456");
+        HomeActivity home = c.get();
+        TextView badge = home.findViewById(R.id.msg_remind_count);
+        int before = await(() -> badge.getText().length() > 0 ? Integer.parseInt(badge.getText().toString()) : null);
         MsgRemindTaskActivity reminders = openAllReminders(home);
-        RecyclerView unread = list(pager(reminders), 0);
+        RecyclerView unread = list(pager(reminders), 0), read = list(pager(reminders), 1);
         Notices notices = backend().store().notices;
 
         row(unread, R.id.item_msg_approve_name, "新任务：场地合同签署").findViewById(R.id.item_remind_task_layout_container).performClick();
@@ -278,6 +281,11 @@ public class MessageJobTest {
         assertEquals(contract.objectId, details.getExtras().getInt("task_id"));
         assertEquals(contract.notiId, details.getExtras().getInt("noti_id"));
         await(() -> texts(unread, R.id.item_msg_approve_name).contains("新任务：场地合同签署") ? null : true);
+        launch(TaskDetailsActivity.class, details);
+        c.pause().resume();
+        await(() -> String.valueOf(before - 1).contentEquals(badge.getText()) ? true : null);
+        pullDown(read);
+        await(() -> texts(read, R.id.item_msg_approve_name).contains("新任务：场地合同签署") ? true : null);
 
         row(unread, R.id.item_msg_approve_name, "日程提醒：发布会彩排").findViewById(R.id.item_remind_task_layout_container).performClick();
         Intent schedule = nextStarted(reminders);
@@ -291,5 +299,6 @@ public class MessageJobTest {
         Notices.Notice paid = notices.find(n -> n.msg.equals("您的费用报销已通过") && n.receiverId == 1002).get(0);
         assertEquals(CommonWebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(backend().baseUrl() + "h5/inlet/1014/noti/" + paid.notiId, web.getStringExtra("web_load_url"));
+        assertEquals(Notices.READ, paid.isRead);
     }
 }

@@ -149,5 +149,12 @@ public class WorkbenchJobTest {
         assertNotNull(text(root, "文档中心"));
         assertNotNull(text(root, "石墨文档"));
         assertNull(find(root, "公司官网"));
+
+        field.setText("报");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        tapEntry(root, "费用报销");
+        Intent page = nextStarted(search);
+        assertEquals(CommonWebActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(webUrl(page), webUrl(page).startsWith("https://expense.example/sso?ticket="));
     }
 }
