@@ -42,7 +42,8 @@ public class WorkbenchRoutes {
             {2, 26, "会议室", 61003, "", "", "com.quarorel.gpis.ui.activity.MeetingRoomApplyActivity", ""},
             {2, 28, "团队报表", 61003, "", "", "com.quarorel.gpis.ui.activity.report.ReportFormsActivity", ""},
             {2, 29, "审批", 61003, "", "", "com.quarorel.gpis.ui.activity.message.MsgApproveActivity", ""},
-            {2, 27, "项目列表", 61003, "", "", "com.quarorel.gpis.ui.activity.project.ProjectActivity", ""}};
+            {2, 27, "项目列表", 61003, "", "", "com.quarorel.gpis.ui.activity.project.ProjectActivity", ""},
+            {2, 30, "影视项目管理", 61003, "", "", "com.pririmex.rdms.mvp.views.activities.TransferActivity", ""}};
 
     /** Pages of the 61002 entries: {entry id, address}; the caller's ticket is added to it. */
     private static final Object[][] PAGES = {{22, "https://expense.example/sso"}};

@@ -20,13 +20,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** rdms job 1 and 5: entered after the gpis login, with no project it opens the dashboard. */
+/** rdms job 1 and 5: entered from gpis's workbench entry, with no project it opens the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferActivityTest {
 
     @Test
-    public void withoutProjectItOpensTheHomeTabWithTheUsersCounts() {
-        TransferActivity transfer = launch(TransferActivity.class, filmModuleEntry());
+    public void theWorkbenchEntryOpensTheHomeTabWithTheUsersCounts() {
+        Intent entry = filmModuleEntry();
+        assertEquals(TransferActivity.class.getName(), entry.getComponent().getClassName());
+        TransferActivity transfer = launch(TransferActivity.class, entry);
         Intent next = nextStarted(transfer);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(transfer.isFinishing());

@@ -164,16 +164,29 @@ public final class AppTestSupport {
         return nextStarted(login);
     }
 
-    /** Logs in to gpis and gives the intent with which it opens the film-project module without a project. */
-    public static Intent filmModuleEntry() {
-        logIn("zhangsan", "123456");
-        return new Intent(ApplicationProvider.getApplicationContext(), com.pririmex.rdms.mvp.views.activities.TransferActivity.class)
-                .putExtra("projectId", 0);
+    /** Logs in to gpis, opens 工作台 and taps its 影视项目管理 entry; gives the intent that the entry starts. */
+    public static Intent filmModuleEntry(String user, String password) {
+        Activity home = launch(com.quarorel.gpis.ui.activity.HomeActivity.class, logIn(user, password));
+        home.findViewById(com.quarorel.gpis.R.id.home_tab_2).performClick();
+        // scrolled down to its tile, which breaks a name of over five characters after the fourth
+        RecyclerView entries = await(() -> home.findViewById(com.quarorel.gpis.R.id.workbench_rv));
+        await(() -> entries.getAdapter().getItemCount() > 0 ? true : null);
+        entries.scrollToPosition(entries.getAdapter().getItemCount() - 1);
+        await(() -> tappable(entries, "影视项目\n管理")).performClick();
+        return nextStarted(home);
     }
 
-    /** Enters the film-project module as gpis does and gives its MainActivity. */
-    public static com.pririmex.rdms.mvp.views.activities.MainActivity enterFilmModule() {
-        Intent main = nextStarted(launch(com.pririmex.rdms.mvp.views.activities.TransferActivity.class, filmModuleEntry()));
+    public static Intent filmModuleEntry() {
+        return filmModuleEntry("zhangsan", "123456");
+    }
+
+    /** Enters the film-project module from gpis's workbench and gives its MainActivity. */
+    public static com.pririmex.rdms.mvp.views.activities.MainActivity enterFilmModule(String user, String password) {
+        Intent main = nextStarted(launch(com.pririmex.rdms.mvp.views.activities.TransferActivity.class, filmModuleEntry(user, password)));
         return launch(com.pririmex.rdms.mvp.views.activities.MainActivity.class, main);
+    }
+
+    public static com.pririmex.rdms.mvp.views.activities.MainActivity enterFilmModule() {
+        return enterFilmModule("zhangsan", "123456");
     }
 }

@@ -21,6 +21,8 @@ import com.quarorel.gpis.network.UpdateRetrofitClient
 import com.quarorel.gpis.network.api.ApiService
 import com.quarorel.gpis.utilities.DataStoreUtil
 import com.quarorel.gpis.utilities.LoginManager
+import com.pririmex.rdms.beans.UserInfoBean
+import com.pririmex.rdms.utils.GsonUtil
 import com.pririmex.rdms.utils.SharePreferenceUtil
 
 class LoginViewModel : BaseViewModel() {
@@ -48,7 +50,7 @@ class LoginViewModel : BaseViewModel() {
                 LoginRetrofitClient.getInstance().create(ApiService::class.java)
                     .login(BaseRequest(loginReq))
             // This runs only on success. The token is then written to DataStore, LoginManager and
-            // SharedPreferences "userToken", and the user row is inserted.
+            // SharedPreferences "userToken" (with the user as "userInfo"), and the user row is inserted.
             if (loginResult.isSuccess) {
                 DataStoreUtil.instance
                     .savePreInfo("api_token", loginResult.data.api_token)
@@ -59,6 +61,17 @@ class LoginViewModel : BaseViewModel() {
                 SharePreferenceUtil.putString(
                     MainApplication.getMContext(), "userToken",
                     loginResult.data.api_token
+                )
+                // The film module's Me tab shows the user saved as "userInfo", as its own login
+                // saves it; gpis shows a user by real name.
+                SharePreferenceUtil.putString(
+                    MainApplication.getMContext(), "userInfo",
+                    GsonUtil.GsonToString(UserInfoBean().apply {
+                        user_id = loginResult.data.user_id.toString()
+                        user_name = loginResult.data.real_name ?: loginResult.data.user_name
+                        phone = loginResult.data.phone
+                        api_token = loginResult.data.api_token
+                    })
                 )
             }
             // Observers are told only once the token is saved: the requests they make send it.
