@@ -342,6 +342,15 @@ public class Backend {
         }
     }
 
+    /** A query parameter as an int; 0 if absent or not a number. */
+    static int queryInt(Call c, String name) {
+        try {
+            return Integer.parseInt(c.query.get(name));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     /** The ints of an array member; empty if absent. */
     static List<Integer> ints(JsonObject o, String key) {
         List<Integer> out = new ArrayList<>();

@@ -243,18 +243,10 @@ public class CalendarRoutes {
             if (other != null && other.isPublic == PUBLIC && t.involves(other.ownerId)) seen = true;
         }
         if (!seen) return Backend.fail(403, "无权查看该日程");
-        store.notices.opened(c.query.get("noti_id"), c.user.userId);
+        store.notices.opened(Backend.queryInt(c, "noti_id"), c.user.userId);
         JsonObject o = store.tasks.details(t, c.user, store);
-        o.addProperty("noti_id", parseOr0(c.query.get("noti_id")));
+        o.addProperty("noti_id", Backend.queryInt(c, "noti_id"));
         return Backend.ok(o);
-    }
-
-    private static int parseOr0(String s) {
-        try {
-            return s == null ? 0 : Integer.parseInt(s);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 
     private static String orEmpty(String s) {

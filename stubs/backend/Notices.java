@@ -126,9 +126,9 @@ public class Notices {
         return n;
     }
 
-    /** Marks read the notice that a request names by its noti_id (null or no number names none), when it is the user's. */
-    public synchronized void opened(String notiId, int userId) {
-        Notice n = notiId == null || !notiId.matches("\\d+") ? null : notices.get(Integer.parseInt(notiId));
+    /** Marks read the notice that a request names by its noti_id, when it is the user's. */
+    public synchronized void opened(int notiId, int userId) {
+        Notice n = notices.get(notiId);
         if (n != null && n.receiverId == userId) n.isRead = READ;
     }
 

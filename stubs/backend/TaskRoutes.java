@@ -128,7 +128,7 @@ public class TaskRoutes {
     /** GET api/task/{task_id}?task_id&noti_id: the task as TaskDetailsBean, as the caller sees it; the notice named is read. */
     private JsonObject details(Backend.Call c) {
         Tasks.Task t = store.tasks.get(Backend.pathInt(c, "task_id"));
-        if (t != null) store.notices.opened(c.query.get("noti_id"), c.user.userId);
+        if (t != null) store.notices.opened(Backend.queryInt(c, "noti_id"), c.user.userId);
         return t == null ? missing() : Backend.ok(store.tasks.details(t, c.user, store));
     }
 

@@ -22,6 +22,7 @@ import com.quarorel.gpis.network.api.ApiService
 import com.quarorel.gpis.utilities.DataStoreUtil
 import com.quarorel.gpis.utilities.LoginManager
 import com.pririmex.rdms.beans.UserInfoBean
+import com.pririmex.rdms.manager.SharePreManager
 import com.pririmex.rdms.utils.GsonUtil
 import com.pririmex.rdms.utils.SharePreferenceUtil
 
@@ -64,14 +65,14 @@ class LoginViewModel : BaseViewModel() {
                 )
                 // The film module's Me tab shows the user saved as "userInfo", as its own login
                 // saves it; gpis shows a user by real name.
-                SharePreferenceUtil.putString(
-                    MainApplication.getMContext(), "userInfo",
+                SharePreManager.saveLoginData(
+                    MainApplication.getMContext(),
                     GsonUtil.GsonToString(UserInfoBean().apply {
                         user_id = loginResult.data.user_id.toString()
                         user_name = loginResult.data.real_name ?: loginResult.data.user_name
                         phone = loginResult.data.phone
                         api_token = loginResult.data.api_token
-                    })
+                    }), null, null, null
                 )
             }
             // Observers are told only once the token is saved: the requests they make send it.

@@ -141,22 +141,23 @@ public class MeetingRoomJobTest {
     public void bookingsMadeFromTheListShowThereAsOccupied() {
         ActivityController<MeetingRoomApplyActivity> list = openRooms();
         MeetingRoomApplyActivity rooms = list.get();
-        // two half hours, one after the other, fill the 14:00 cell together
-        for (int start : new int[]{0, 30}) {
+        // two half hours, one after the other, fill the 14:00 cell together: {from, to, tenths booked after}
+        int[][] bookings = {{14, 0, 14, 30, 3}, {14, 30, 15, 0, 6}};
+        for (int[] booking : bookings) {
             MeetingRoomReserveActivity reserve = reserve(rooms, "大会议室");
             list.pause();
             assertEquals("大会议室", ((TextView) reserve.findViewById(R.id.meeting_room_reserve_place_content)).getText().toString());
 
             ((EditText) reserve.findViewById(R.id.meeting_room_reserve_name_et)).setText("项目评审");
-            pickTime(reserve, R.id.meeting_room_reserve_start_time, 14, start);
-            pickTime(reserve, R.id.meeting_room_reserve_end_time, start == 0 ? 14 : 15, start == 0 ? 30 : 0);
+            pickTime(reserve, R.id.meeting_room_reserve_start_time, booking[0], booking[1]);
+            pickTime(reserve, R.id.meeting_room_reserve_end_time, booking[2], booking[3]);
             pickHost(reserve, "李四");
             assertEquals("李四", ((TextView) reserve.findViewById(R.id.meeting_room_reserve_compere_content)).getText().toString());
             reserve.findViewById(R.id.new_task_immediately_release_btn).performClick();
             await(() -> reserve.isFinishing() ? true : null);
 
             list.resume();
-            await(() -> occupancy(rooms, "大会议室").get(14) == (start == 0 ? 3 : 6) ? true : null);
+            await(() -> occupancy(rooms, "大会议室").get(14) == booking[4] ? true : null);
         }
     }
 
