@@ -62,6 +62,9 @@ public class MattersOperatorChooseDialog extends Dialog {
                 // 按钮与审批人对应，跳过无名人员后下标不再一致
                 radioButton.setTag(bean);
                 radioGroup.addView(radioButton);
+                if (radioButton.isSelected()) {
+                    radioGroup.check(radioButton.getId());
+                }
             }
         }
 
