@@ -76,7 +76,7 @@ public class MattersAdapter extends BaseRecyclerViewAdapter<MattersBean> {
             //项目名称或节点负责人
             if (showProcName) {
                 vh.tv_matter_charge.setText("\u9879\u76ee\u540d\u79f0");
-                if (data.getData() != null) {
+                if (data.getProc_name() != null) {
                     vh.tv_matter_charge_name.setText(data.getProc_name());
                 } else {
                     vh.tv_matter_charge_name.setText(null);
