@@ -223,8 +223,7 @@ public class MattersOldAdapter extends BaseRecyclerViewAdapter<MattersBean> {
     }
 
     /**
-     * Sets an icon only for the listed types. Any other value leaves the view's current image in
-     * place.
+     * Sets an icon only for the listed types. Any other value clears the view's current image.
      */
     private void changeFileIcon(ImageView imageView, EnumConstant.FileTypeEnum fileTypeEnum) {
         switch (fileTypeEnum) {
@@ -247,6 +246,7 @@ public class MattersOldAdapter extends BaseRecyclerViewAdapter<MattersBean> {
                 imageView.setImageResource(R.mipmap.icon_file_png);
                 break;
             default:
+                imageView.setImageDrawable(null);
                 break;
         }
     }
