@@ -97,13 +97,13 @@ public class ProgressAdapter extends BaseRecyclerViewAdapter<ProgressBean> {
             } else if(progressBean.getFinish_days() % basePercent == 0){
                 // An exact multiple k of the base gives weights k and 3-k. Example: base 3, 6 days
                 // gives 2 and 1. At 9 days the remainder weight is 0.
-                timeParams.horizontalWeight = progressBean.getFinish_days() / basePercent;
-                percentParams.horizontalWeight = 3 - progressBean.getFinish_days() / basePercent;
+                timeParams.horizontalWeight = Math.min(progressBean.getFinish_days() / basePercent, 3);
+                percentParams.horizontalWeight = Math.max(3 - progressBean.getFinish_days() / basePercent, 0);
             } else {
                 // Any other ratio rounds the time bar up. Example: base 3, 4 days gives 4/3+1 = 2
                 // and 2-1 = 1.
-                timeParams.horizontalWeight = progressBean.getFinish_days() / basePercent + 1;
-                percentParams.horizontalWeight = 2 - progressBean.getFinish_days() / basePercent;
+                timeParams.horizontalWeight = Math.min(progressBean.getFinish_days() / basePercent + 1, 3);
+                percentParams.horizontalWeight = Math.max(2 - progressBean.getFinish_days() / basePercent, 0);
             }
 
             // Setting the params again is what makes the new weights take effect in layout.
@@ -113,6 +113,8 @@ public class ProgressAdapter extends BaseRecyclerViewAdapter<ProgressBean> {
             viewHolder.tv_project_progress_stage.setText(String.format("%s~%s", DateUtil.defaultDateToDayDate(progressBean.getCreate_at()), DateUtil.defaultDateToDayDate(progressBean.getFinish_at())));
             GradientDrawable vTag;
             GradientDrawable tvTime;
+            viewHolder.v_project_progress_tag.getBackground().mutate();
+            viewHolder.tv_project_progress_time.getBackground().mutate();
             // getStage_name() must not be null, because a String switch on null throws
             // NullPointerException. Names not listed here get the default colours.
             switch (progressBean.getStage_name()) {
