@@ -186,8 +186,8 @@ public class ProjectAdapter extends BaseRecyclerViewAdapter<ProjectItemBean>{
      * in place with setColor.
      */
     private void changeStyle(EnumConstant.WorkTypeEnum workTypeEnum, ViewHolder viewHolder) {
-        GradientDrawable workTypeLayout = (GradientDrawable) viewHolder.llWorkType.getBackground();
-        GradientDrawable workTypeTag = (GradientDrawable) viewHolder.viewWorkType.getBackground();
+        GradientDrawable workTypeLayout = (GradientDrawable) viewHolder.llWorkType.getBackground().mutate();
+        GradientDrawable workTypeTag = (GradientDrawable) viewHolder.viewWorkType.getBackground().mutate();
         switch (workTypeEnum) {
             case DEVELOP:
                 workTypeLayout.setColor(ContextCompat.getColor(context, R.color.green_d4));
