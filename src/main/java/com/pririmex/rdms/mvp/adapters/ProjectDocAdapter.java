@@ -130,6 +130,13 @@ public class ProjectDocAdapter extends BaseRecyclerViewAdapter<DocsBean> {
                         vh.layout_matter_file.addView(childView);
                     }
                 }
+            } else {
+                // A stage with no file list is shown like an empty one.
+                vh.tv_matter_time.setText("0");
+                vh.layout_matter_file.removeAllViews();
+                vh.layout_matter_file.setVisibility(View.GONE);
+                vh.iv_matter_file_right.setVisibility(View.GONE);
+                vh.item_file_header.setOnClickListener(null);
             }
         }
     }
