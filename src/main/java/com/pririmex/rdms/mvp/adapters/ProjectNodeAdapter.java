@@ -83,7 +83,7 @@ public class ProjectNodeAdapter extends BaseRecyclerViewAdapter<MattersBean> {
             // users.
             if (showProcName) {
                 vh.tv_matter_charge.setText("项目名称");
-                if (data.getData() != null)
+                if (data.getProc_name() != null)
                     vh.tv_matter_charge_name.setText(data.getProc_name());
                 else
                     vh.tv_matter_charge_name.setText(null);
