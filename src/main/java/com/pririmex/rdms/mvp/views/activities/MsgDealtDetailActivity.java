@@ -128,7 +128,7 @@ public class MsgDealtDetailActivity extends BaseActivity<MsgDealtDetailContract.
                     ToastUtil.showShort(getContext(),getString(R.string.msg_no_evaluator));
                 }else{
                     Intent intent = new Intent();
-                    intent.putExtra("userList",(Serializable)bean.getUsers());
+                    intent.putExtra("userList",(Serializable)bean.getData().getUsers());
                     RouterHelper.startActivity(getContext(),intent,MsgSignSelectActivity.class);
                 }
             }else{
