@@ -104,34 +104,32 @@ public class MsgSignSelectActivity extends BaseActivity<MsgSignContract.IMsgSign
             TextView tv = view.findViewById(R.id.tv);
             UserBean userBean = selectableUsers.get(i);
             tv.setText(userBean.getStaff_name());
-            // The first row is drawn as selected at start.
-            changeSelect(i==0,tv);
+            // The user already flagged as selected is drawn as selected at start.
+            changeSelect(userBean.isIs_select(),tv);
 
             final int finalI = i;
-            // Only users not already flagged as selected get a click listener.
-            if(!userBean.isIs_select()){
-                tv.setOnClickListener((v)->{
-                    //处理其它的
-                    if(llSelector.getChildCount() > 0){
-                        // Relies on rows being added in list order, so child j is
-                        // selectableUsers[j].
-                        for(int j = 0; j < llSelector.getChildCount(); j ++){
-                            TextView tv_child = llSelector.getChildAt(j).findViewById(R.id.tv);
-                            UserBean bean = selectableUsers.get(j);
-                            // After a click, exactly one user is flagged as selected.
-                            bean.setIs_select(finalI == j);
-                            changeSelect(finalI == j,tv_child);
-                        }
+            // Every user gets a click listener.
+            tv.setOnClickListener((v)->{
+                //处理其它的
+                if(llSelector.getChildCount() > 0){
+                    // Relies on rows being added in list order, so child j is
+                    // selectableUsers[j].
+                    for(int j = 0; j < llSelector.getChildCount(); j ++){
+                        TextView tv_child = llSelector.getChildAt(j).findViewById(R.id.tv);
+                        UserBean bean = selectableUsers.get(j);
+                        // After a click, exactly one user is flagged as selected.
+                        bean.setIs_select(finalI == j);
+                        changeSelect(finalI == j,tv_child);
                     }
-                });
-            }
+                }
+            });
             llSelector.addView(view);
         }
     }
 
     private void changeSelect(boolean isSelect,TextView tv) {
-        // The row background must be a GradientDrawable; setColor changes that drawable.
-        GradientDrawable background = (GradientDrawable)tv.getBackground();
+        // The row background must be a GradientDrawable; setColor changes this row's own copy.
+        GradientDrawable background = (GradientDrawable)tv.getBackground().mutate();
         if(isSelect){
             tv.setTextColor(ContextCompat.getColor(getContext(),R.color.color_white));
             background.setColor(ContextCompat.getColor(getContext(),R.color.blue_11));
