@@ -188,6 +188,8 @@ public class ProjectActivity extends BaseActivity<ProjectContract.IProjectPresen
         listReqBean.setPage(bean);
         if (!TextUtils.isEmpty(etSearch.getText().toString())) {
             condBean.setProc_name(etSearch.getText().toString());
+        } else {
+            condBean.setProc_name(null);
         }
         if (condBean != null) {
             listReqBean.setCond(condBean);
