@@ -142,7 +142,7 @@ public class ProjectSearchActivity extends BaseActivity<ProjectContract.IProject
     }
 
     /**
-     * Hides the keyboard first. Empty input leaves proc_name as it was, and non-empty input
+     * Hides the keyboard first. Empty input clears proc_name, and non-empty input
      * overwrites it.
      */
     private void requestData(boolean more, int pageSize, int pageIndex) {
@@ -155,6 +155,8 @@ public class ProjectSearchActivity extends BaseActivity<ProjectContract.IProject
         if (condBean != null) {
             if (!TextUtils.isEmpty(etSearch.getText().toString())) {
                 condBean.setProc_name(etSearch.getText().toString());
+            } else {
+                condBean.setProc_name(null);
             }
             listReqBean.setCond(condBean);
         }
