@@ -31,6 +31,8 @@ public class TransferActivity extends BaseActivity {
      */
     public static Application app;
 
+    private static boolean logAdapterAdded;
+
     @Override
     protected IPresenter bindPresenter() {
         return null;
@@ -92,8 +94,11 @@ public class TransferActivity extends BaseActivity {
                 .methodOffset(7)        // Hides internal method calls up to offset
                 .tag("My custom tag")   // Global tag for every log
                 .build();
-        // Adds one more adapter on every run of initView; nothing here removes earlier ones.
-        Logger.addLogAdapter(new AndroidLogAdapter(formatStrategy));
+        // Adds the adapter only once per process, however often initView runs.
+        if (!logAdapterAdded) {
+            Logger.addLogAdapter(new AndroidLogAdapter(formatStrategy));
+            logAdapterAdded = true;
+        }
 
         // Global RxJava error handler: logs the wrapped cause when there is one, otherwise the
         // throwable itself.
