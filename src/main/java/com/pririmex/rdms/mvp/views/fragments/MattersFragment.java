@@ -164,8 +164,9 @@ public class MattersFragment extends BaseFragment<MattersContract.IMattersPresen
      */
     private void showOperatorDialog(int link_type,int exec_id,int node_id, List<MattersNextNodeBean.MattersNodeUserBean> users){
         if (mattersOperatorChooseDialog == null) {
-            if(getSelfActivity() != null)
-                mattersOperatorChooseDialog = new MattersOperatorChooseDialog(getSelfActivity());
+            if(getSelfActivity() == null)
+                return;
+            mattersOperatorChooseDialog = new MattersOperatorChooseDialog(getSelfActivity());
         }
         mattersOperatorChooseDialog.setDataAndEvent(users, new MattersOperatorChooseDialog.OnClickEvent() {
             @Override
