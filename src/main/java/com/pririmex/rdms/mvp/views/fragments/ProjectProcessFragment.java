@@ -204,7 +204,8 @@ public class ProjectProcessFragment extends BaseFragment<ProjectProcessContract.
      */
     private void showOperatorDialog(int link_type,int exec_id, int node_id, List<MattersNextNodeBean.MattersNodeUserBean> userSelect) {
         if (mattersOperatorChooseDialog == null ) {
-            if (getSelfActivity() != null)
+            if (getSelfActivity() == null)
+                return;
             mattersOperatorChooseDialog = new MattersOperatorChooseDialog(getSelfActivity());
         }
         mattersOperatorChooseDialog.setDataAndEvent(userSelect, new MattersOperatorChooseDialog.OnClickEvent() {
