@@ -62,7 +62,7 @@ public class NetDataLoader extends ObjectLoader {
     /**
      * Written only by get(); read it through get() so it is never seen before creation.
      */
-    public static NetDataLoader loader;
+    public static volatile NetDataLoader loader;
 
     /**
      * Private, so the only way to get an instance is get(). The ServerApi is fetched once here and
