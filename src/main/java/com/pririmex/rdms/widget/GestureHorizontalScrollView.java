@@ -33,7 +33,7 @@ public class GestureHorizontalScrollView extends HorizontalScrollView {
     }
 
     /**
-     * Horizontal finger gap from the last pointer-down or move. It is 0 after a pointer lifts.
+     * Horizontal finger gap from the last pointer-down or level change. It is 0 after a pointer lifts.
      */
     float oldDist = 0;
 
@@ -53,14 +53,15 @@ public class GestureHorizontalScrollView extends HorizontalScrollView {
             case MotionEvent.ACTION_POINTER_UP://多了一个触点的抬起
                 oldDist = 0;
                 break;
-            // Measures the gap change since the previous move. Widening by more than 100 px
-            // selects MONTH, and narrowing by under 100 px selects DAY. A 150 to 260 move (+110)
-            // gives MONTH, and 260 to 230 (-30) gives DAY. Larger narrowing or a small widening
-            // changes nothing. The listener fires only when the level actually changes.
+            // Measures the gap change since the pinch started or the level last changed. Widening
+            // by more than 100 px selects MONTH, and narrowing by more than 100 px selects DAY. A
+            // 150 to 260 gap (+110) gives MONTH, and 260 to 150 (-110) gives DAY. Smaller changes
+            // change nothing. The listener fires only when the level actually changes.
             case MotionEvent.ACTION_MOVE:
                 if (isTwoPointerCount(ev)) {
                     float newDist = getPointerSpacingX(ev);
                     float spacingDist = newDist - oldDist;
+                    DateEnum previousEnum = currentEnum;
                     if (listener != null) {
                         if (spacingDist > 100) {
                             if (currentEnum != DateEnum.MONTH) {
@@ -68,7 +69,7 @@ public class GestureHorizontalScrollView extends HorizontalScrollView {
                                 listener.onScale(this, currentEnum);
                             }
 
-                        } else if (spacingDist > -100 && spacingDist < 0) {
+                        } else if (spacingDist < -100) {
                             if (currentEnum != DateEnum.DAY) {
                                 currentEnum = DateEnum.DAY;
                                 listener.onScale(this, currentEnum);
@@ -76,9 +77,11 @@ public class GestureHorizontalScrollView extends HorizontalScrollView {
                         }
                     }
 
-                    // Resets the baseline on every move, so the thresholds apply per event and not
-                    // to the whole pinch.
-                    oldDist = getPointerSpacingX(ev);
+                    // Resets the baseline only when the level changes, so the thresholds apply to
+                    // the accumulated gap change and not to a single move event.
+                    if (currentEnum != previousEnum) {
+                        oldDist = getPointerSpacingX(ev);
+                    }
                 }
                 break;
             default:
