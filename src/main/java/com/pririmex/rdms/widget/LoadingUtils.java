@@ -1,11 +1,13 @@
 package com.pririmex.rdms.widget;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.widget.ProgressBar;
 
 import com.pririmex.rdms.R;
@@ -39,6 +41,43 @@ public class LoadingUtils {
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
             dialogs.put(activity, dialog);
+            activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityCreated(Activity a, Bundle savedInstanceState) {
+                }
+
+                @Override
+                public void onActivityStarted(Activity a) {
+                }
+
+                @Override
+                public void onActivityResumed(Activity a) {
+                }
+
+                @Override
+                public void onActivityPaused(Activity a) {
+                }
+
+                @Override
+                public void onActivityStopped(Activity a) {
+                }
+
+                @Override
+                public void onActivitySaveInstanceState(Activity a, Bundle outState) {
+                }
+
+                @Override
+                public void onActivityDestroyed(Activity a) {
+                    if (a != activity) {
+                        return;
+                    }
+                    Dialog shown = dialogs.remove(activity);
+                    if (shown != null && shown.isShowing()) {
+                        shown.dismiss();
+                    }
+                    activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
+            });
         }
         if (!dialog.isShowing()) {
             dialog.show();
