@@ -157,7 +157,7 @@ class ChatActivity : AppCompatActivity() {
         BaseQuickAdapter<V2TIMMessage, BaseViewHolder>(R.layout.item_chat_message) {
         override fun convert(holder: BaseViewHolder, item: V2TIMMessage) {
             holder.setText(R.id.item_chat_message_name, if (item.nickName.isNotEmpty()) item.nickName else item.sender)
-            holder.setText(R.id.item_chat_message_text, item.textElem.text)
+            holder.setText(R.id.item_chat_message_text, item.textElem?.text ?: "")
             holder.getView<LinearLayout>(R.id.item_chat_message_ll).gravity =
                 if (item.isSelf) Gravity.END else Gravity.START
         }
