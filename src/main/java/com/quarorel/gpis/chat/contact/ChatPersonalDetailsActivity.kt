@@ -115,9 +115,10 @@ class ChatPersonalDetailsActivity :
 
 
         viewModel.staffBeanResult.observe(this, androidx.lifecycle.Observer {
-            // first() throws if the staff lookup returns an empty list.
-            dataBinding.chatPersonalDetailsDepartmentTitle.text = it.data.list.first().dept_name
-            dataBinding.chatPersonalDetailsDepartmentContent.text = it.data.list.first().corp_name
+            // Nothing is set if the staff lookup returns an empty list.
+            val staff = it.data.list.firstOrNull() ?: return@Observer
+            dataBinding.chatPersonalDetailsDepartmentTitle.text = staff.dept_name
+            dataBinding.chatPersonalDetailsDepartmentContent.text = staff.corp_name
         })
 
 
