@@ -54,6 +54,7 @@ class GroupMembersActivity : BaseAppCompatActivity<ChatDetailsModel, ActivityGro
                 // Filters the full loaded list, not the adapter's current rows, so widening the
                 // query brings matches back. The match is a case-sensitive substring of the
                 // nickname, and an empty query keeps every member.
+                if (!::mGroupMembers.isInitialized) return
                 mAdapter.setList(mGroupMembers.filter { it.nickname.contains(searchStr) })
                 dataBinding.subCalendarXf.enableEmptyView(mAdapter.data.isEmpty())
             }
