@@ -80,6 +80,7 @@ class SelectContactsDepartmentDetailsActivity :
                     // Locked entries keep their state when select-all is toggled.
                     if (!it.cantCancel) {
                         it.state_selected = isSelectAll
+                        if (isSelectAll) mReduceList.removeAll { r -> r.staff_id == it.staff_id } else mReduceList.add(it)
                     }
                 }
                 initSelectText()
@@ -102,6 +103,7 @@ class SelectContactsDepartmentDetailsActivity :
             finish()
         }
         mAdapter.setOnItemClickListener { adapter, view, position ->
+            if (mAdapter.data[position].cantCancel) return@setOnItemClickListener
             mList.forEach {
                 // The tapped entry is matched by staff_id, so every entry in mList with that id is
                 // toggled.
