@@ -217,7 +217,8 @@ class SelectDepartmentChatActivity : BaseAppCompatActivity<ContactsViewModel, Ac
      * 创建群聊
      */
     private fun createGroupChat(selectList: List<StaffListBean>) {
-        // This adds to mMembers without clearing it first.
+        // mMembers is cleared first so a retry does not repeat members.
+        mMembers.clear()
         initAddMyself()
         //再把勾选的好友添加进去
         selectList.forEach {
