@@ -122,7 +122,7 @@ public class ItemSelectProjectTagsBindingImpl extends ItemSelectProjectTagsBindi
                 }
             }
                 // read androidDatabindingExpressionsBopAndroidDatabindingExpressionsBeopEqualsBeanSelectTrueVisibleGone
-                androidDatabindingExpressionsBopAndroidDatabindingExpressionsBeopEqualsBeanSelectTrueVisibleGone = ((beanSelect) ? (0) : (4));
+                androidDatabindingExpressionsBopAndroidDatabindingExpressionsBeopEqualsBeanSelectTrueVisibleGone = ((beanSelect) ? (0) : (View.GONE));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
