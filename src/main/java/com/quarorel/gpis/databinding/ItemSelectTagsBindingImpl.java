@@ -117,7 +117,7 @@ public class ItemSelectTagsBindingImpl extends ItemSelectTagsBinding {
                 }
             }
                 // read androidDatabindingExpressionsBopAndroidDatabindingExpressionsBeopEqualsBeanSelectTrueVisibleGone
-                androidDatabindingExpressionsBopAndroidDatabindingExpressionsBeopEqualsBeanSelectTrueVisibleGone = ((beanSelect) ? (0) : (4));
+                androidDatabindingExpressionsBopAndroidDatabindingExpressionsBeopEqualsBeanSelectTrueVisibleGone = ((beanSelect) ? (0) : (8));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
