@@ -204,11 +204,11 @@ abstract class BaseAppCompatActivity<VM : BaseViewModel, DB : ViewDataBinding> :
      * 隐藏加载框
      */
     fun dismissLoading() {
-        if (dialog != null && dialog!!.isShowing && !isFinishing) {
+        if (dialog != null && dialog!!.isShowing && !isDestroyed) {
             dialog!!.dismiss()
         }
         // Cleared even when the dialog was not dismissed because it was hidden or the activity was
-        // finishing.
+        // destroyed.
         dialog = null
     }
 
@@ -279,11 +279,11 @@ abstract class BaseAppCompatActivity<VM : BaseViewModel, DB : ViewDataBinding> :
      * list 加载成功 失败 全部走这里 刷新的类型和数据是否填充 是否有更多数据
      */
     fun onLoadForListComplete(more: Boolean, isFild: Boolean, data: List<Any>) {
-        // more=false is a refresh and true is a load-more. Completion runs even on failure, and
-        // failure handling follows.
+        // more=false is a refresh and true is a load-more. Refresh completion runs even on failure,
+        // load-more completion only on success, and failure handling follows.
         if (!more) {
             onRefreshComplete(data)
-        } else {
+        } else if (isFild) {
             onLoadMoreComplete(data)
         }
         if (!isFild) {
