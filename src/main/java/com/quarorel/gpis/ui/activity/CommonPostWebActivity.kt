@@ -31,7 +31,7 @@ class CommonPostWebActivity : BaseAppCompatActivity<CommonWebViewModel, Activity
 
     override fun initView() {
         showLoading()
-        mUrl = intent.getStringExtra("web_load_url").toString()
+        mUrl = intent.getStringExtra("web_load_url") ?: ""
         val webSettings : WebSettings = dataBinding.commonWebView.settings
         webSettings.javaScriptEnabled = true
         webSettings.builtInZoomControls = false
@@ -162,7 +162,7 @@ class CommonPostWebActivity : BaseAppCompatActivity<CommonWebViewModel, Activity
                 }
                 if (uploadFiles != null) {
                     val result: Uri? = data?.data
-                    uploadFiles!!.onReceiveValue(arrayOf(result!!))
+                    uploadFiles!!.onReceiveValue(result?.let { arrayOf(it) })
                     uploadFiles = null
                 }
             } else if (resultCode == RESULT_CANCELED) {
