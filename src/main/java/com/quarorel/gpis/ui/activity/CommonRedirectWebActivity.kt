@@ -189,7 +189,7 @@ class CommonRedirectWebActivity : BaseAppCompatActivity<CommonWebViewModel, Acti
                 }
                 if (uploadFiles != null) {
                     val result: Uri? = data?.data
-                    uploadFiles!!.onReceiveValue(arrayOf(result!!))
+                    uploadFiles!!.onReceiveValue(if (result != null) arrayOf(result) else null)
                     uploadFiles = null
                 }
             } else if (resultCode == RESULT_CANCELED) {
