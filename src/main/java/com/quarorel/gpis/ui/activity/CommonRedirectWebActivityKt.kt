@@ -6,8 +6,8 @@ fun getValueByName(url:String,name:String):String{
     val temp=url.substring(index+1)
     val keyValue=temp.split("&")
     for(str in keyValue){
-        if(str.contains(name)){
-            result=str.replace("$name=","")
+        if(str.startsWith("$name=")){
+            result=str.substring(name.length+1)
             break
         }
     }
