@@ -175,7 +175,7 @@ class CommonWebActivity : BaseAppCompatActivity<CommonWebViewModel, ActivityComm
                     }
                     if (null != uploadFiles) {
                         val result = if (data == null) null else data.data
-                        uploadFiles!!.onReceiveValue(arrayOf(result!!))
+                        uploadFiles!!.onReceiveValue(if (result == null) null else arrayOf(result))
                         uploadFiles = null
                     }
                 }
