@@ -29,7 +29,7 @@ class MeetingRoomApplyActivity : BaseAppCompatActivity<MeetingRoomApplyViewModel
     private var mMeetingRoomDetailsPop: MeetingRoomDetailsPop? = null
     private val roomOccupyReq = RoomOccupyReq()
 
-    private var oldPosition = 1
+    private var oldPosition = -1
 
     private var nowDayTime = Calendar.getInstance().timeInMillis
     /**
@@ -56,16 +56,16 @@ class MeetingRoomApplyActivity : BaseAppCompatActivity<MeetingRoomApplyViewModel
             if (oldPosition != -1) {
                 // The previous row's flag is cleared before the tapped row is flagged.
                 mAdapter.data[oldPosition].isSelect = false
-                mAdapter.data[position].isSelect = true
             }
+            mAdapter.data[position].isSelect = true
             oldPosition = position
             showCommonSelectListPop(mAdapter.data)
         }
         mAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (oldPosition != -1) {
                 mAdapter.data[oldPosition].isSelect = false
-                mAdapter.data[position].isSelect = true
             }
+            mAdapter.data[position].isSelect = true
             oldPosition = position
             // 点击跳转预定页面
             ActivityUtils.startMeetingRoomReserveActivity(this, mAdapter.data as ArrayList<MeetingRoomListBean>)
@@ -93,8 +93,9 @@ class MeetingRoomApplyActivity : BaseAppCompatActivity<MeetingRoomApplyViewModel
             // now and occupancy is requested again.
             initSelectTime(Calendar.getInstance().timeInMillis)
         })
-        // This relies on meetingRooms having already been assigned by the roomsResult observer.
+        // If the room list has not loaded yet, the result is skipped; the list load requests occupancy again.
         viewModel.roomOccupyResult.observe(this, Observer { roomRList ->
+            if (!::meetingRooms.isInitialized) return@Observer
             meetingRooms.let {
                 (it).forEach { meetingRoom ->
                     val unitArr = mutableListOf(MeetingRoomReservedBean(8, "08", meetingRoom.room_id.toInt()),MeetingRoomReservedBean(9, "09", meetingRoom.room_id.toInt()),MeetingRoomReservedBean(10, "10", meetingRoom.room_id.toInt()),MeetingRoomReservedBean(11, "11", meetingRoom.room_id.toInt()),MeetingRoomReservedBean(12, "12", meetingRoom.room_id.toInt()),MeetingRoomReservedBean(13, "13", meetingRoom.room_id.toInt()),MeetingRoomReservedBean(14, "14", meetingRoom.room_id.toInt()),MeetingRoomReservedBean(15, "15", meetingRoom.room_id.toInt()),MeetingRoomReservedBean(16, "16", meetingRoom.room_id.toInt()),MeetingRoomReservedBean(17, "17", meetingRoom.room_id.toInt()),MeetingRoomReservedBean(18, "18", meetingRoom.room_id.toInt()),MeetingRoomReservedBean(19, "19", meetingRoom.room_id.toInt()),MeetingRoomReservedBean(20, "20", meetingRoom.room_id.toInt()))
@@ -190,9 +191,10 @@ class MeetingRoomApplyActivity : BaseAppCompatActivity<MeetingRoomApplyViewModel
                         else -> ""
                     }
             dataBinding.meetingRoomApplyShowTime.text = "$showTime "
-            // Only the day-of-month number is compared with today's.
-            dataBinding.meetingRoomApplyDayBefore.isEnabled = it.get(Calendar.DAY_OF_MONTH) != Calendar.getInstance().get(
-                Calendar.DAY_OF_MONTH)
+            // The button is enabled only when the selected date is after today.
+            val today = Calendar.getInstance()
+            dataBinding.meetingRoomApplyDayBefore.isEnabled = it.get(Calendar.YEAR) > today.get(Calendar.YEAR) ||
+                    (it.get(Calendar.YEAR) == today.get(Calendar.YEAR) && it.get(Calendar.DAY_OF_YEAR) > today.get(Calendar.DAY_OF_YEAR))
             // Start and end are the same date, so the request covers a single day.
             roomOccupyReq.start_at = DateUtil.stampToDateYMD(it.timeInMillis).toString()
             roomOccupyReq.end_at = DateUtil.stampToDateYMD(it.timeInMillis).toString()
