@@ -192,22 +192,22 @@ class MeetingRoomReserveActivity :
                     list.removeAll(delList)
                     when (listType) {
                         0 -> {
-                            dataBinding.meetingRoomReserveCompereContent.text = if (isMultiple) list.get(0).staff_name else formatStaffListStr(list)
+                            dataBinding.meetingRoomReserveCompereContent.text = if (isMultiple) (list.firstOrNull()?.staff_name ?: "") else formatStaffListStr(list)
                         }
 
                         1 -> {
-                            dataBinding.meetingRoomReserveRecorderContent.text = if (isMultiple) list.get(0).staff_name else formatStaffListStr(list)
+                            dataBinding.meetingRoomReserveRecorderContent.text = if (isMultiple) (list.firstOrNull()?.staff_name ?: "") else formatStaffListStr(list)
                         }
                         2 -> {
-                            dataBinding.meetingRoomReserveNotifyContent.text = if (isMultiple) list.get(0).staff_name else formatStaffListStr(list)
+                            dataBinding.meetingRoomReserveNotifyContent.text = if (isMultiple) (list.firstOrNull()?.staff_name ?: "") else formatStaffListStr(list)
                         }
 
                         3 -> {
-                            dataBinding.meetingRoomReserveConfereeContent.text = if (isMultiple) list.get(0).staff_name else formatStaffListStr(list)
+                            dataBinding.meetingRoomReserveConfereeContent.text = if (isMultiple) (list.firstOrNull()?.staff_name ?: "") else formatStaffListStr(list)
                         }
 
                         else -> {
-                            dataBinding.meetingRoomReserveCompereContent.text = if (isMultiple) list.get(0).staff_name else formatStaffListStr(list)
+                            dataBinding.meetingRoomReserveCompereContent.text = if (isMultiple) (list.firstOrNull()?.staff_name ?: "") else formatStaffListStr(list)
                         }
                     }
 
@@ -300,6 +300,7 @@ class MeetingRoomReserveActivity :
                         // unchanged.
                         if (plans!!.isNotEmpty()) {
                             // Only the first submitted plan is kept.
+                            planId = plans.first().plan_id
                             bookReq.plan_id = (plans.first().plan_id).toString()
                             dataBinding.meetingRoomReserveSelectProjectContent.text= plans.first().plan_name
                         }
@@ -359,6 +360,9 @@ class MeetingRoomReserveActivity :
                         dataBinding.meetingRoomReservePlaceContent.text = priorityBean.name
                         bookReq.room_id = priorityBean.degree.toString()
                         bookReq.room_name = priorityBean.name
+                        meetingRooms.firstOrNull { it.room_id.toInt() == priorityBean.degree }?.let {
+                            bookReq.room_desc = it.room_desc
+                        }
                     } else {
                         dataBinding.meetingRoomReserveClassifyContent.text = priorityBean.name
                         bookReq.meet_type = priorityBean.name
