@@ -118,7 +118,7 @@ class TopSearchActivity :
         when (v?.id) {
             // 清空
             R.id.top_search_clear -> {
-                viewModel.clearKey(keywordList)
+                if (::keywordList.isInitialized) viewModel.clearKey(keywordList)
             }
             else -> {}
         }
