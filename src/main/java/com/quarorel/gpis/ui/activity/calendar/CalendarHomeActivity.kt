@@ -284,6 +284,7 @@ class CalendarHomeActivity : BaseAppCompatActivity<CalendarHomeViewModel, Activi
         // directly, so subtract 1.
         startCal.set(year, month - 1, 1, 0, 0)
         val endCal = Calendar.getInstance()
+        endCal.set(Calendar.DAY_OF_MONTH, 1)
         // Year and month are set before getActualMaximum so the last-day count is for the target
         // month, not the current one.
         endCal.set(Calendar.YEAR, year);
