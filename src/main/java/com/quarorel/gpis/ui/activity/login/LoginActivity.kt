@@ -93,6 +93,7 @@ class LoginActivity : BaseAppCompatActivity<LoginViewModel, ActivityLoginBinding
                     }
 
                     override fun onError(module: String, code: Int, desc: String) {
+                        com.tencent.qcloud.tim.uikit.utils.ToastUtil.toastLongMessage("$code: $desc")
                     }
                 })
         })
