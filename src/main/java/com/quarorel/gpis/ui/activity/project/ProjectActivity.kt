@@ -42,9 +42,10 @@ class ProjectActivity : BaseAppCompatActivity<ProjectViewModel, ActivityProjectB
 
             override fun onConfirm(departmentName: String, tagId: Int) {
                 dataBinding.projectFilterTv.text = departmentName
-                // Only the tag changes, so the keyword and the current page are kept on this
-                // reload.
+                // Only the tag changes, so the keyword is kept on this reload, which starts again
+                // from the first page.
                 plansReq.cond.tag_id = tagId
+                plansReq.page.cur_page = 1
                 viewModel.getPlansResult(plansReq)
             }
         })
@@ -132,6 +133,7 @@ class ProjectActivity : BaseAppCompatActivity<ProjectViewModel, ActivityProjectB
                 // The sender must post a SearchKeywordBean under this key, or the cast throws.
                 val keyWord = (event?.value as SearchKeywordBean).keyWord
                 plansReq.cond.keyword = keyWord
+                plansReq.page.cur_page = 1
                 // An empty keyword is still sent, and the hint text comes back.
                 if (keyWord.isNotEmpty()) {
                     dataBinding.projectTaskSearch.homeTopSearchTv.text = keyWord
@@ -141,6 +143,7 @@ class ProjectActivity : BaseAppCompatActivity<ProjectViewModel, ActivityProjectB
                 viewModel.getPlansResult(plansReq)
             }
             "refresh_project" -> {
+                plansReq.page.cur_page = 1
                 viewModel.getPlansResult(plansReq)
             }
         }
