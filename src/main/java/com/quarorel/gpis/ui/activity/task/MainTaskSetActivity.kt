@@ -129,6 +129,7 @@ class MainTaskSetActivity : BaseAppCompatActivity<MyTasksViewModel, ActivityMain
                 // The keyword stays in tasksReq, so later refreshes and paging keep filtering by
                 // it.
                 tasksReq.cond.keyword = (event.value as SearchKeywordBean).keyWord
+                tasksReq.page.cur_page = 1
                 viewModel.getMyTasks(tasksReq)
             }
         }
