@@ -499,7 +499,7 @@ class NewTaskActivity : BaseAppCompatActivity<NewTaskViewModel, ActivityNewTaskB
                 baseAdapter.notifyDataSetChanged()
                 // Files with id 0 exist only locally, so nothing is sent to the server. Others are
                 // removed from the task by task_id.
-                if (listDocFile.file_id == 0)
+                if (listDocFile.file_id == 0 || mTaskDetailsBean == null)
                 else listDocFile.let {
                     viewModel.removeFile(
                         RemoveFileReq(it.file_id, mTaskDetailsBean?.task_id!!)
