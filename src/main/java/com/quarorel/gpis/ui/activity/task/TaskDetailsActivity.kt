@@ -540,6 +540,7 @@ class TaskDetailsActivity : BaseAppCompatActivity<TaskDetailsViewModel, Activity
                     }
 
                     override fun onCancel() {
+                        uploadPath.clear()
                     }
 
                     override fun onUploadFile() {
@@ -607,6 +608,7 @@ class TaskDetailsActivity : BaseAppCompatActivity<TaskDetailsViewModel, Activity
             "delete_img" -> {
                 event.apply {
                     val tempData = this.value as ListDocFile
+                    uploadPath.remove(tempData.file_path.toString())
                     updateTaskProgressPop.delFilesData(tempData)
                 }
             }
