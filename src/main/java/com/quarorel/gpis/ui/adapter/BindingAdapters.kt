@@ -173,9 +173,9 @@ object BindingAdapters {
                     MainApplication.mContext,
                     R.mipmap.ic_item_child_progress_word
                 )
-            // This matches only the literal text ".excel". Names without it fall through to the
-            // later checks or to the generic icon.
-            orginName.contains(".excel") -> ContextCompat.getDrawable(
+            // This matches the text ".excel" or ".xls", which also covers ".xlsx". Names without
+            // either fall through to the later checks or to the generic icon.
+            orginName.contains(".excel") || orginName.contains(".xls") -> ContextCompat.getDrawable(
                 MainApplication.mContext,
                 R.mipmap.ic_item_child_progress_exel
             )
@@ -214,9 +214,10 @@ object BindingAdapters {
     @BindingAdapter("app:docFileImgSrc")
     @JvmStatic
     fun docFileImgSrc(view: ImageView, listDocFile: ListDocFile) {
-        // When the name counts as an image but thumb_url is null, no call is made. The ImageView
-        // keeps whatever it showed before.
+        // When the name counts as an image but thumb_url is null, no load is made and the
+        // ImageView is cleared.
         if (listDocFile.orig_name.isImg()) {
+            if (listDocFile.thumb_url == null) view.setImageDrawable(null)
             listDocFile.thumb_url?.let {
                 GlideEngine.getInstance().loadRoundedImage(
                     MainApplication.mContext,
@@ -235,7 +236,7 @@ object BindingAdapters {
                 listDocFile.orig_name.contains(".pdf") -> {
                     R.mipmap.ic_doc_file_pdf
                 }
-                listDocFile.orig_name.contains(".excel") -> {
+                listDocFile.orig_name.contains(".excel") || listDocFile.orig_name.contains(".xls") -> {
                     R.mipmap.ic_doc_file_excel
                 }
                 else ->
@@ -436,12 +437,14 @@ object BindingAdapters {
         }
         view.text = text
 
-        // Only status 4 changes the checked and enabled state: the switch is forced off and
-        // disabled. Every other status leaves both as they were, so a view that once bound status
-        // 4 stays disabled after a later rebind.
+        // Status 4 forces the switch off and disabled. Every other status turns it on and enables
+        // it again, as the layout starts it.
         if (status == 4) {
             view.isChecked = false
             view.isEnabled = false
+        } else {
+            view.isChecked = true
+            view.isEnabled = true
         }
 
     }
