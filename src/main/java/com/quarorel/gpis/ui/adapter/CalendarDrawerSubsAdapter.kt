@@ -13,6 +13,7 @@ class CalendarDrawerSubsAdapter(layoutResId: Int, private val calendarHomeViewMo
     override fun convert(holder: BaseDataBindingHolder<ItemCalendarDrawerSubsBinding>, item: CalendarSubsBean) {
         holder.dataBinding?.bean = item
         holder.dataBinding?.viewModel = calendarHomeViewModel
+        holder.dataBinding?.itemCalendarDrawerCb?.setOnCheckedChangeListener(null)
         holder.dataBinding?.itemCalendarDrawerCb?.isChecked = item.select
         holder.dataBinding?.itemCalendarDrawerCb?.setOnCheckedChangeListener { _, isChecked ->
             val calReq = calendarHomeViewModel.calenCalendarResult.value?.data
