@@ -15,9 +15,9 @@ class CalendarThreeDaysAdapter(layoutResId: Int) :
     override fun convert(holder: BaseDataBindingHolder<ItemCalendarThreeDaysBinding>, item: String) {
         holder.dataBinding?.bean = item
         val calendar = Calendar.getInstance()
-        // item needs at least 10 characters, with characters 0–1, 4–5 and 8–9 parsing as integers,
+        // item needs at least 10 characters, with characters 0–3, 4–5 and 8–9 parsing as integers,
         // or substring/valueOf throws.
-        calendar.set(Calendar.YEAR, Integer.valueOf(item.substring(0, 2)))
+        calendar.set(Calendar.YEAR, Integer.valueOf(item.substring(0, 4)))
         calendar.set(Calendar.MONTH, Integer.valueOf(item.substring(4, 6)) - 1)
         calendar.set(Calendar.DAY_OF_MONTH, Integer.valueOf(item.substring(8, 10)))
         // Three cells share the screen width less getDp(71F); if that is 213, a 1080 px screen
