@@ -14,7 +14,7 @@ class SelectExecutorAddedAdapter(layoutResId: Int) : BaseQuickAdapter<StaffListB
         holder.dataBinding?.bean = item
         // The avatar background must be a GradientDrawable. The cast throws if it is not, or if
         // the binding or view is null.
-        val pushBg = (holder.dataBinding?.selectExecutorAddedAvatar?.background) as GradientDrawable
+        val pushBg = (holder.dataBinding?.selectExecutorAddedAvatar?.background)?.mutate() as GradientDrawable
         // A null or empty head_color leaves the drawable's existing color. parseColor throws on a
         // string it cannot parse.
         item.head_color?.let {
