@@ -102,7 +102,7 @@ class WorkBenchChildAdapter(layoutResId: Int, private val workbenchViewModel: Wo
 
                 // 61006 == 带 token 跳转网页
                 61006 -> {
-                    val jumpPaths = "http://api.gateway.example//api/oauth/oss/redirect?api_token=" + LoginManager.api_token + "&redirectUrl="+item.visit_url
+                    val jumpPaths = "http://api.gateway.example//api/oauth/oss/redirect?api_token=" + LoginManager.api_token + "&redirectUrl="+item.visit_url.orEmpty()
                     ActivityUtils.startCommonWebActivity(context, jumpPaths)
                 }
             }
