@@ -53,9 +53,10 @@ class MsgRemindListAdapter(layoutResId: Int, private val messageViewModel: Messa
 
             // 头像 加载
             if (headImage.orEmpty().isNotEmpty()) {
-                // With an empty url no load is started, and the view keeps the image it already
-                // has.
+                // With an empty url no load is started, and the view's image is cleared.
                 GlideEngine.getInstance().loadImage(context, headImage.orEmpty(), holder.dataBinding?.itemMsgApproveAvatar!!)
+            } else {
+                holder.dataBinding?.itemMsgApproveAvatar?.setImageDrawable(null)
             }
         }
 
@@ -64,7 +65,7 @@ class MsgRemindListAdapter(layoutResId: Int, private val messageViewModel: Messa
         // step/current_process_status and applicant/applicant_staff_name.
         holder.dataBinding?.itemMsgApproveTitle?.text = when (item.subset_id) {
             11 -> "名称"
-            1014 -> "名称"
+            1014 -> "当前环节"
             else -> "当前环节"
         }
 
