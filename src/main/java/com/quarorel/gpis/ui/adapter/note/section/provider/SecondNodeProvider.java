@@ -76,14 +76,13 @@ public class SecondNodeProvider extends BaseNodeProvider {
                 helper.setText(R.id.item_calendar_section_content_time, entity.getDeploy_at().split(" ")[1].substring(0, 5) + "-" + entity.getPlan_at().split(" ")[1].substring(0, 5));
             }
         }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            if (entity.getStaff_name() != null) {
-                TaskAvatarView taskAvatarView = helper.getView(R.id.item_calendar_section_content_avatar);
-                List<StaffListBean> users = entity.getData().getUsers();
-                // Throws when staff name is set but the user list is null.
-                Objects.requireNonNull(users);
-                taskAvatarView.setUsers(users);
-            }
+        TaskAvatarView taskAvatarView = helper.getView(R.id.item_calendar_section_content_avatar);
+        taskAvatarView.setVisibility(entity.getStaff_name() != null ? View.VISIBLE : View.INVISIBLE);
+        if (entity.getStaff_name() != null) {
+            List<StaffListBean> users = entity.getData().getUsers();
+            // Throws when staff name is set but the user list is null.
+            Objects.requireNonNull(users);
+            taskAvatarView.setUsers(users);
         }
         if (drawable != null) {
             // setCompoundDrawables draws nothing unless the drawable has bounds, so they are set
