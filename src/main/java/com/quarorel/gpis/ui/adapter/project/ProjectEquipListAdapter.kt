@@ -104,7 +104,7 @@ class ProjectEquipListAdapter(layoutResId: Int) :
                 // not checked for empty.
                 val endTime = if ((item.end_at?.length ?: 0) > 10) {
                     item.end_at?.subSequence(0, 10)
-                } else item.end_at
+                } else item.end_at ?: "-"
                 holder.dataBinding?.itemProjectContent5?.text = String.format("%s/%s", beginTime, endTime)
             }
         }
