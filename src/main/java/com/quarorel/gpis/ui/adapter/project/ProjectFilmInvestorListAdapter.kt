@@ -38,7 +38,9 @@ class ProjectFilmInvestorListAdapter constructor(layoutResId: Int)
             holder.dataBinding?.itemProjectContent2?.text = "暂无"
             holder.dataBinding?.itemProjectContent3?.text = "暂无"
             holder.dataBinding?.itemProjectProgressInfo?.text = "暂无"
+            holder.dataBinding?.itemProjectProgress?.text = if (!item.isExpanded) "建议:暂无" else "建议"
         }else{
+            holder.dataBinding?.itemProjectProgressInfo?.text = ""
             holder.dataBinding?.itemProjectContent1?.text = if(item.form_content.masters==null) "暂无" else item.form_content.masters
             holder.dataBinding?.itemProjectContent2?.text = if(item.form_content.invest==null) "暂无" else if(item.form_content.invest.produce_budget==null) "暂无" else item.form_content.invest.produce_budget
             holder.dataBinding?.itemProjectContent2?.text = if(item.form_content.invest==null) "暂无" else if(item.form_content.invest.produce_budget==null) "暂无" else item.form_content.invest.produce_budget
