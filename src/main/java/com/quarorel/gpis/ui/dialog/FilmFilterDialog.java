@@ -90,6 +90,7 @@ public class FilmFilterDialog extends Dialog {
                 adapter1.notifyDataSetChanged();
                 FilmFilterChooseBean o = adapter1.getDatas().get(position);
                 moldId = o.getId();
+                deckId = 0;
                 // The first mold with a matching id supplies the deck list. If none matches, the
                 // right list keeps its old contents.
                 for (FilmFilterBean data : datas) {
@@ -127,6 +128,8 @@ public class FilmFilterDialog extends Dialog {
             }
             adapter1.notifyDataSetChanged();
             adapter2.notifyDataSetChanged();
+            moldId = 0;
+            deckId = 0;
             callback.onFilterChoose(0, 0);
             dismiss();
         });
