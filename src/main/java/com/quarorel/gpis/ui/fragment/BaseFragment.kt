@@ -57,13 +57,13 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
     }
 
     private fun registerDefUIChange() {
-        viewModel.defUI.showDialog.observe(this, Observer {
+        viewModel.defUI.showDialog.observe(viewLifecycleOwner, Observer {
             showLoading()
         })
-        viewModel.defUI.dismissDialog.observe(this, Observer {
+        viewModel.defUI.dismissDialog.observe(viewLifecycleOwner, Observer {
             dismissLoading()
         })
-        viewModel.defUI.toastEvent.observe(this, Observer {
+        viewModel.defUI.toastEvent.observe(viewLifecycleOwner, Observer {
             ToastUtil.showShort(it)
         })
     }
@@ -95,7 +95,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
      */
     fun dismissLoading() {
         dialog?.let {
-            if (it.isShowing && !activity?.isFinishing!!) {
+            if (it.isShowing && !activity?.isDestroyed!!) {
                 it.dismiss()
             }
         }
@@ -147,7 +147,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
     fun onLoadForListComplete(isLoadMore: Boolean, isSuccess: Boolean, data: List<Any>) {
         if (!isLoadMore) {
             onRefreshComplete(data)
-        } else {
+        } else if (isSuccess) {
             onLoadMoreComplete(data)
         }
         if (!isSuccess) {
