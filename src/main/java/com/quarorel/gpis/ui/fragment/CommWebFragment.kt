@@ -123,7 +123,7 @@ class CommWebFragment : BaseFragment<CommonWebViewModel, ActivityCommonWebBindin
     override fun initData(root: View) {
         // Used only when mIsPost is set: the address to load arrives here, and failures go to the
         // shared error handler rather than loading anything.
-        viewModel.workbenchUrlResult.observe(this, {
+        viewModel.workbenchUrlResult.observe(viewLifecycleOwner, {
             if (it.isSuccess()) {
                 dataBinding.commonWebView.loadUrl(it.data)
             } else {
@@ -150,9 +150,9 @@ class CommWebFragment : BaseFragment<CommonWebViewModel, ActivityCommonWebBindin
         dataBinding.commonWebView.onPause()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
         dataBinding.commonWebView.destroy()
+        super.onDestroyView()
     }
 
 
@@ -185,7 +185,7 @@ class CommWebFragment : BaseFragment<CommonWebViewModel, ActivityCommonWebBindin
                 }
                 if (uploadFiles != null) {
                     val result = if (data?.data == null) null else data.data
-                    val uris = arrayOf(result!!)
+                    val uris = if (result == null) null else arrayOf(result)
                     uploadFiles!!.onReceiveValue(uris)
                     uploadFiles = null
                 }
