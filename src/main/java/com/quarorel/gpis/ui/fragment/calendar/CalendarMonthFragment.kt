@@ -93,13 +93,13 @@ class CalendarMonthFragment :
                 // The list is kept so that later date selections can filter it without another
                 // event.
                 mList = event?.value as List<ListTaskBean>
-                // The list shows tasks for today (curYear, curMonth, curDay), while the dots use
-                // the month of the selected date.
+                // The list shows tasks for the selected date, and the dots use the month of the
+                // selected date.
                 nodeAdapter.setList(
                     viewModel.getEntity(
-                        dataBinding.calendarView.curYear,
-                        dataBinding.calendarView.curMonth,
-                        dataBinding.calendarView.curDay,
+                        dataBinding.calendarView.selectedCalendar.year,
+                        dataBinding.calendarView.selectedCalendar.month,
+                        dataBinding.calendarView.selectedCalendar.day,
                         mList!!))
                 dataBinding.calendarView.setSchemeDate(viewModel.getPointMap
                     (dataBinding.calendarView.selectedCalendar.year,dataBinding.calendarView.selectedCalendar.month, mList!!))
