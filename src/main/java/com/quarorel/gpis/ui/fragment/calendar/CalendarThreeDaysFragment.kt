@@ -32,6 +32,8 @@ import kotlin.math.abs
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 import org.greenrobot.eventbus.EventBus
@@ -50,6 +52,8 @@ class CalendarThreeDaysFragment :
     private lateinit var nowTime: Calendar
 
     private lateinit var mActivity: CalendarHomeActivity
+
+    private var tasksJob: Job? = null
 
     override fun getLayoutId(): Int = R.layout.calendar_three_days_fragment
 
@@ -88,16 +92,14 @@ class CalendarThreeDaysFragment :
             ) {
                 if (newFirstVisibleDay != null && oldFirstVisibleDay != null) {
                     // Reload only once the first visible day is more than ten days from the last
-                    // anchor, over the span between the old and new first day in time order.
+                    // anchor, over ten days on each side of the new first day.
                     val abs = abs(nowTime.timeInMillis - newFirstVisibleDay.timeInMillis)
                     if (abs > timeInterval) {
-                        val start =
-                            if (newFirstVisibleDay > oldFirstVisibleDay) oldFirstVisibleDay else newFirstVisibleDay
-                        val end =
-                            if (newFirstVisibleDay > oldFirstVisibleDay) newFirstVisibleDay else oldFirstVisibleDay
+                        val start = newFirstVisibleDay.timeInMillis - timeInterval
+                        val end = newFirstVisibleDay.timeInMillis + timeInterval
                         mActivity.loadThreeDays(
-                            start.timeInMillis,
-                            end.timeInMillis,
+                            start,
+                            end,
                             newFirstVisibleDay.get(Calendar.YEAR),
                             newFirstVisibleDay.get(Calendar.MONTH)
                         )
@@ -117,6 +119,7 @@ class CalendarThreeDaysFragment :
     override fun onDestroyView() {
         super.onDestroyView()
         EventBus.getDefault().unregister(this)
+        tasksJob?.cancel()
     }
 
     /**
@@ -128,8 +131,13 @@ class CalendarThreeDaysFragment :
         when (event?.key) {
             "tasks_list" -> {
                 val listTasks = event.value as List<ListTaskBean>
-                CoroutineScope(Dispatchers.IO).launch {
+                val ctx = context ?: return
+                tasksJob?.cancel()
+                tasksJob = CoroutineScope(Dispatchers.IO).launch {
+                    events.clear()
+                    mHandler.sendEmptyMessage(1)
                     for (task in listTasks) {
+                        ensureActive()
                         val deployAt = Calendar.getInstance()
                         deployAt.timeInMillis = DateUtil.dateToLongStamp(task.deploy_at)
 
@@ -156,9 +164,9 @@ class CalendarThreeDaysFragment :
                         )
                         weekViewEvent.color =
                             if (task.show_type == 1)
-                                ContextCompat.getColor(requireContext(), R.color.color_cbe0ff)
+                                ContextCompat.getColor(ctx, R.color.color_cbe0ff)
                             else
-                                ContextCompat.getColor(requireContext(), R.color.color_def6e3)
+                                ContextCompat.getColor(ctx, R.color.color_def6e3)
                         // CopyOnWriteArraySet lets this IO-thread add run while onMonthChange
                         // iterates on another thread.
                         events.add(weekViewEvent)
