@@ -142,6 +142,7 @@ class MyTasksFragment : BaseFragment<MyTasksViewModel, FragmentMyTasksBinding>()
 
                 override fun onCancel() {
                     mTasksReq.cond.keyword = ""
+                    mTasksReq.page.cur_page = 1
                     viewModel.getMyTasks(mTasksReq)
                 }
 
