@@ -74,10 +74,11 @@ class NotificationsFragment : BaseFragment<MyTasksViewModel, FragmentNotificatio
     fun onMessageEvent(event: MessageEvent?) {
         when (event?.key) {
             "search_notification_task_key" -> {
-                // A search reuses whatever page tasksReq last held. If page 2 was loaded before,
-                // the search result counts as load-more and is appended.
+                // A search starts again from the default first page, so its result replaces the
+                // list.
                 val keyWord = (event.value as SearchKeywordBean).keyWord
                 tasksReq.cond.keyword = keyWord
+                tasksReq.page = MyTasksReq().page
                 viewModel.getMyTasks(tasksReq)
             }
         }
