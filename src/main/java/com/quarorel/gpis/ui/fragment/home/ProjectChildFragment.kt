@@ -40,9 +40,11 @@ class ProjectChildFragment : BaseFragment<ProjectViewModel, FragmentProjectChild
         // Matches the filter entry that starts selected (subset_id 2), so the first load agrees
         // with the shown selection.
         plansReq.cond.type = 2
-        // Undone in onDestroy, not with the view; EventBus throws if initView registers this same
-        // instance again before then.
-        EventBus.getDefault().register(this)
+        // Undone in onDestroy, not with the view, so initView registers this instance only when
+        // it is not registered yet.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         initXRefreshView(dataBinding.projectXf)
         dataBinding.projectRv.adapter = mAdapter
         // Keeps a single pop per fragment when initView runs again.
@@ -89,8 +91,8 @@ class ProjectChildFragment : BaseFragment<ProjectViewModel, FragmentProjectChild
     override fun initData(root: View) {
         tagsReq.cond.object_type = 1121
         // Same rule as the notifications list: cur_page above 1 appends, otherwise the list is
-        // replaced. A keyword search keeps the page already in plansReq.
-        viewModel.plansResult.observe(this, Observer {
+        // replaced. A keyword search starts again from page 1.
+        viewModel.plansResult.observe(viewLifecycleOwner, Observer {
             onLoadForListComplete(
                 plansReq.page.cur_page > 1, it.isSuccess, it.data.list
             )
@@ -157,6 +159,7 @@ class ProjectChildFragment : BaseFragment<ProjectViewModel, FragmentProjectChild
             "search_project_key" -> {
                 val keyWord = (event.value as SearchKeywordBean).keyWord
                 plansReq.cond.keyword = keyWord
+                plansReq.page.cur_page = 1
                 viewModel.getPlansResult(plansReq)
             }
             "refresh_project" -> {
