@@ -151,6 +151,7 @@ class ProjectEquipFragment : BaseFragment<ProjectViewModel, FragmentProjectChild
             // The keyword stays on plansReq, so later load-more pages keep filtering by it until a
             // refresh clears it.
             plansReq.cond.keyword = (event.value as SearchKeywordBean).keyWord
+            plansReq.page.cur_page = 1
             viewModel.getPlansEquipsResult(plansReq, 0, filterStage)
         } else if (event?.key == "refresh_project") {
             dataBinding.projectXf.startRefresh()
