@@ -44,7 +44,9 @@ class ProjectFilmFragment : BaseFragment<ProjectViewModel, FragmentProjectChildB
         dataBinding.projectChildTitleTv.text = "影视开发"
         // This is paired with the unregister in onDestroy. EventBus rejects a second register of
         // the same subscriber while it is still registered.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         initXRefreshView(dataBinding.projectXf)
         dataBinding.projectRv.adapter = mAdapter
     }
@@ -52,7 +54,7 @@ class ProjectFilmFragment : BaseFragment<ProjectViewModel, FragmentProjectChildB
 
     override fun initData(root: View) {
         viewModel.apply {
-            plansResult.observe(this@ProjectFilmFragment,
+            plansResult.observe(viewLifecycleOwner,
                 { baseResult: BaseResult<ProjectBean> ->
                     onLoadForListComplete(
                         plansReq.page.cur_page > 1,
@@ -60,7 +62,7 @@ class ProjectFilmFragment : BaseFragment<ProjectViewModel, FragmentProjectChildB
                         baseResult.data.list
                     )
                 })
-            filmsPlansResult.observe(this@ProjectFilmFragment,
+            filmsPlansResult.observe(viewLifecycleOwner,
                 { baseResult: BaseResult<ListRespBean<ProjectItemBean>> ->
                     onLoadForListComplete(
                         plansReq.page.cur_page > 1,
@@ -69,7 +71,7 @@ class ProjectFilmFragment : BaseFragment<ProjectViewModel, FragmentProjectChildB
                     )
                 })
             // Filter options are only taken from the first non-empty response
-            filmsPlansFiltersResult.observe(this@ProjectFilmFragment,
+            filmsPlansFiltersResult.observe(viewLifecycleOwner,
                 {
                     if (filterList.size == 0) {
                         if (it.data != null) {
@@ -172,11 +174,12 @@ class ProjectFilmFragment : BaseFragment<ProjectViewModel, FragmentProjectChildB
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent?) {
-        // A search result re-queries with the current page and the selected mold and deck. The
+        // A search result re-queries from the first page with the selected mold and deck. The
         // keyword stays in plansReq for load-more requests until the next fresh load clears it.
         if (event?.key == "search_film_key") {
             val bean = event.value as SearchKeywordBean
             plansReq.cond.keyword = bean.keyWord
+            plansReq.page.cur_page = 1
             viewModel.getPlansFilmsByFilterResult(
                 plansReq, moldId, deckId
             )
