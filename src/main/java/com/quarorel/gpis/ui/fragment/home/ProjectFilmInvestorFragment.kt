@@ -57,19 +57,21 @@ class ProjectFilmInvestorFragment : BaseFragment<ProjectViewModel, FragmentProje
     override fun initView(root: View) {
         dataBinding.projectChildTitleTv.text = "影视投资"
         // Paired with the unregister in onDestroy; the subscriber must not outlive the fragment.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         initXRefreshView(dataBinding.projectXf)
         dataBinding.projectRv.adapter = mAdapter
     }
 
     override fun initData(root: View) {
         tagsReq.cond.object_type = 1121
-        viewModel.plansResult.observe(this) {
+        viewModel.plansResult.observe(viewLifecycleOwner) {
             // Page 1 is a refresh that replaces the list; any later page is appended.
             onLoadForListComplete(plansReq.page.cur_page > 1, it.isSuccess(), it.data.list)
         }
         // Both results share the same completion path, so paging is decided by plansReq alone.
-        viewModel.filmsPlansResult.observe(this){
+        viewModel.filmsPlansResult.observe(viewLifecycleOwner){
             onLoadForListComplete(plansReq.page.cur_page > 1, it.isSuccess(), it.data.list)
         }
 
@@ -164,6 +166,7 @@ class ProjectFilmInvestorFragment : BaseFragment<ProjectViewModel, FragmentProje
             // The keyword stays on plansReq, so later load-more pages keep filtering by it until a
             // refresh clears it.
             plansReq.cond.keyword = keyWord
+            plansReq.page.cur_page = 1
             viewModel.getPlansFilmsResult(plansReq,moldId)
         } else if (event?.key == "refresh_project") {
             dataBinding.projectXf.startRefresh()
