@@ -83,7 +83,7 @@ class ReportFormsFragment : BaseFragment<ReportFormsViewModel, FragmentReportFor
         viewModel.getDepartments()
         viewModel.departmentResult.observe(this) {
             if (it.isSuccess) {
-                dataBinding.reportFormsDepartmentName.isEnabled = it.data.isNullOrEmpty().not() || it.data.first().child.isNullOrEmpty().not()
+                dataBinding.reportFormsDepartmentName.isEnabled = it.data.isNullOrEmpty().not() || it.data.firstOrNull()?.child.isNullOrEmpty().not()
                 if (it.data.isNotEmpty()) {
                     // The first department's alias is shown as the default, and the full list is
                     // handed to the popup for choosing.
