@@ -50,14 +50,15 @@ class TasksFragment : BaseFragment<ProjectDetailsViewModel, TaskFragmentBinding>
         // Exposes this fragment to the layout binding so its views can reach drawerClear and
         // drawerFilter.
         dataBinding.fragment = this
-        // Each emission appends both pages; the adapter and indicator are built only on the first
-        // emission, and later emissions just notify.
+        // Each emission replaces both pages; the adapter and indicator are built whenever the
+        // pager has no adapter, and later emissions just notify.
         viewModel.topTitleList.observe(this, Observer {
             homeFragment = MyTasksFragment.newInstance
             projectFragment = ProjectFragment.newInstance()
+            mHasTabsFragments.clear()
             mHasTabsFragments.add(homeFragment)
             mHasTabsFragments.add(projectFragment)
-            if (mAdapter == null) {
+            if (mAdapter == null || dataBinding.msgVp.adapter == null) {
                 initMagicIndicator(dataBinding.msgTab, dataBinding.msgVp, it)
                 mAdapter = TabPageAdapter(childFragmentManager, mHasTabsFragments)
                 // Keeping both pages offscreen means neither is recreated when switching between
