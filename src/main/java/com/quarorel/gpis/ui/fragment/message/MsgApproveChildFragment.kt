@@ -92,7 +92,7 @@ class MsgApproveChildFragment: BaseFragment<MsgApproveChildViewModel, MsgApprove
         if (mNotiShowType != 1005) {
             mAdapter.setOnItemLongClickListener { _, _, position ->
                 viewModel.delMsgRemindRead(requireContext(), mAdapter.data[position].noti_id)
-                return@setOnItemLongClickListener false
+                return@setOnItemLongClickListener true
             }
         }
     }
@@ -100,9 +100,9 @@ class MsgApproveChildFragment: BaseFragment<MsgApproveChildViewModel, MsgApprove
     override fun loadForList(more: Boolean, page: Page) {
         notisReq.page = page
         notisReq.cond.noti_type = 10
-        // Every paged load, including load-more, clears the keyword, so a search set by
-        // onMessageEvent lasts only until the next refresh or page.
-        notisReq.cond.keyword = ""
+        // A refresh clears the keyword while load-more keeps it, so a search set by
+        // onMessageEvent lasts until the next refresh.
+        if (!more) notisReq.cond.keyword = ""
         notisReq.cond.pend_type = 2
         notisReq.cond.noti_show_type = mNotiShowType
         viewModel.getNotis(notisReq)
@@ -170,7 +170,8 @@ class MsgApproveChildFragment: BaseFragment<MsgApproveChildViewModel, MsgApprove
             if (it.key == "search_msg_approve_key") {
                 val keyword = it.value as SearchKeywordBean
                 notisReq.cond.keyword = keyword.keyWord
-                // Reuses the current page and subset, changing only the keyword.
+                // Back to page 1 so the results replace the list; the subset is reused.
+                notisReq.page.cur_page = 1
                 viewModel.getNotis(notisReq)
             }
         }
