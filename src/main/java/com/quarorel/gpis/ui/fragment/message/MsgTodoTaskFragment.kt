@@ -106,7 +106,8 @@ class MsgTodoTaskFragment : BaseFragment<MessageViewModel, MsgRemindTaskFragment
             "del_project_task_list" -> {
                 //删除单条
                 val mData = mAdapter.data.find { it.task_id == event.value }
-                mData?.let { mAdapter.remove(it) }
+                if (mData == null) return
+                mData.let { mAdapter.remove(it) }
                 if (mTaskType == 1) {
                     mNormalCount -= 1
                     (activity as MsgTodoTaskActivity).initTitleCount(mNormalCount, -1)
