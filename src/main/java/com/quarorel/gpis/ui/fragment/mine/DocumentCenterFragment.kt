@@ -47,9 +47,8 @@ class DocumentCenterFragment : BaseFragment<DocumentCenterViewModel, DocumentCen
     override fun initData(root: View) {
         viewModel.delResult.observe(this, Observer {
             if (it) {
-                // Reloads with the last stored request, so the list refreshes at the page that was
-                // last requested.
-                viewModel.getDocFiles(docType == 0, commonReq)
+                // The list reloads from its first page.
+                dataBinding.documentCenterXf.startRefresh()
             }
         })
         viewModel.docResult.observe(this, Observer {
@@ -100,7 +99,7 @@ class DocumentCenterFragment : BaseFragment<DocumentCenterViewModel, DocumentCen
     }
 
     override fun loadForList(more: Boolean, page: Page) {
-        // Stored so that the result observer and the reload after a delete use the same page.
+        // Stored so that the result observer uses the same page.
         commonReq.page = page
         viewModel.getDocFiles(docType == 0, commonReq)
     }
