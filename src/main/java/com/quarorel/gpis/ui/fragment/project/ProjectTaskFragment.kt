@@ -187,8 +187,8 @@ class ProjectTaskFragment :
                 }
                 dataBinding.projectTaskPickUpAll.text = context?.getString(R.string.expand_all)
             } else {
-                heaps?.indices?.forEach {
-                    nodeAdapter.expand(it)
+                nodeAdapter.data.filterIsInstance<ProjectRootNode>().forEach {
+                    nodeAdapter.expand(nodeAdapter.data.indexOf(it))
                 }
                 dataBinding.projectTaskPickUpAll.text = context?.getString(R.string.pick_up_all)
             }
