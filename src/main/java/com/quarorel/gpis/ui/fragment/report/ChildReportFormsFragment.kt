@@ -106,6 +106,7 @@ class ChildReportFormsFragment : BaseFragment<ChildReportFormsViewModel, ChildRe
                 val key = event.value as SearchKeywordBean
                 val keyY = key.keyWord
                 statsReq.cond.keyword = keyY
+                statsReq.page.cur_page = 1
                 viewModel.getStats(statsReq)
             }
             "department_select" -> {
@@ -113,6 +114,7 @@ class ChildReportFormsFragment : BaseFragment<ChildReportFormsViewModel, ChildRe
                 val departmentSelect = event.value as StatsCond
                 statsReq.cond.corp_id = departmentSelect.corp_id
                 statsReq.cond.dept_id = departmentSelect.dept_id
+                statsReq.page.cur_page = 1
                 viewModel.getStats(statsReq)
             }
         }
