@@ -79,7 +79,7 @@ class AddTagsPop(context: Context, initWindowHeight: Int, addTagsPopListener: Ad
         }
         addTagsPopListener.apply {
             // The typed name is written into the selected bean before the listener receives it.
-            mAdapter.data.first { it.isSelect }.run {
+            mAdapter.data.firstOrNull { it.isSelect }?.run {
                 tag_name = dataBinding.popAddTagsEt.text.toString()
                 onSubmit(this)
                 this@AddTagsPop.dismiss()
