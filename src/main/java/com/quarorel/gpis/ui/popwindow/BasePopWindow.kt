@@ -56,6 +56,7 @@ abstract class BasePopWindow<DB : ViewDataBinding>(
         setBackgroundDrawable(ColorDrawable(-0x80000000))
         initView(dataBinding.root)
         initData(dataBinding.root)
+        initListener(dataBinding.root)
     }
 
     override fun setContentView(contentView: View?) {
