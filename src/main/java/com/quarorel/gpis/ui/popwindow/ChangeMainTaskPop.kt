@@ -102,6 +102,8 @@ class ChangeMainTaskPop(
             CustomSearchView.OnCustomSearchViewListener {
             override fun onSearch(searchStr: String) {
                 myTasksReq.cond.keyword = searchStr
+                myTasksReq.page.cur_page = 1
+                isRefresh = true
                 changeMainTaskPopListener.onSearch(myTasksReq)
             }
 
