@@ -57,8 +57,10 @@ class DepartmentSelectPop(
             (mAdapter1.data[position] as DepartmentBean).isSelect = true
             mAdapter1.notifyItemChanged(position)
             if (oldSelectPosition2 != -1) {
-                (mAdapter1.data[oldSelectPosition1] as DepartmentBean).child[oldSelectPosition2].isSelect =
-                    false
+                (mAdapter2.data[oldSelectPosition2] as SecondDepartmentBean).isSelect = false
+            }
+            if (oldSelectPosition3 != -1) {
+                (mAdapter3.data[oldSelectPosition3] as ThreeDepartmentBean).isSelect = false
             }
             mAdapter2.setList((mAdapter1.data[position] as DepartmentBean).child)
             // A new first-level choice removes the old second-level parent, so the third list is
@@ -86,8 +88,7 @@ class DepartmentSelectPop(
             (mAdapter2.data[position] as SecondDepartmentBean).isSelect = true
             mAdapter2.notifyItemChanged(position)
             if (oldSelectPosition3 != -1) {
-                (mAdapter2.data[oldSelectPosition2] as SecondDepartmentBean).child[oldSelectPosition3].isSelect =
-                    false
+                (mAdapter3.data[oldSelectPosition3] as ThreeDepartmentBean).isSelect = false
             }
             mAdapter3.setList((mAdapter2.data[position] as SecondDepartmentBean).child)
             oldSelectPosition2 = position
@@ -134,6 +135,14 @@ class DepartmentSelectPop(
                     (mAdapter3.data[oldSelectPosition3] as ThreeDepartmentBean).isSelect = false
                     mAdapter3.notifyItemChanged(oldSelectPosition3)
                 }
+                oldSelectPosition1 = -1
+                oldSelectPosition2 = -1
+                oldSelectPosition3 = -1
+                StatsCond().let {
+                    cond.corp_id = it.corp_id
+                    cond.dept_id = it.dept_id
+                }
+                departmentSelectPopListener.onReset()
             }
             R.id.pop_department_confirm -> {
                 // The buffer is reused on every confirm, so it is cleared before the name is
