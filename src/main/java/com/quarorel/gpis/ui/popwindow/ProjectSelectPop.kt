@@ -60,9 +60,12 @@ class ProjectSelectPop(
             // chosen first-level item. That list is about to leave the screen, so it is not
             // notified.
             if (oldSelectPosition2 != -1){
-                (mAdapter1.data[oldSelectPosition1].child[oldSelectPosition2]).isSelect = false
+                mAdapter2.data[oldSelectPosition2].isSelect = false
             }
             mAdapter2.setList((mAdapter1.data[position].child))
+            if (oldSelectPosition3 != -1){
+                mAdapter3.data[oldSelectPosition3].isSelect = false
+            }
             // Third-level items belonged to the old second-level list, so that list is emptied
             // until a new second-level choice.
             mAdapter3.data.clear()
@@ -83,10 +86,9 @@ class ProjectSelectPop(
             }
             mAdapter2.data[position].isSelect = true
             mAdapter2.notifyItemChanged(position)
-            // Runs before oldSelectPosition2 changes, so it reaches the child list of the previous
-            // second-level item.
+            // Runs before the third list is replaced, so it unflags the previous third-level pick.
             if (oldSelectPosition3 != -1){
-                (mAdapter2.data[oldSelectPosition2]).child[oldSelectPosition3].isSelect = false
+                mAdapter3.data[oldSelectPosition3].isSelect = false
             }
 
             mAdapter3.setList((mAdapter2.data[position]).child)
