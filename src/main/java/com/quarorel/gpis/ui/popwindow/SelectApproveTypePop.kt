@@ -77,9 +77,11 @@ class SelectApproveTypePop (context: Context?, initWindowHeight: Int,private val
      * unselected → row 3 cleared, row 0 selected, [row 0] submitted and the pop closes.
      */
     fun reset() {
-        if (oldPosition != -1) {
-            mAdapter.data[oldPosition].isSelect = false
-            mAdapter.notifyItemChanged(oldPosition)
+        mAdapter.data.forEachIndexed { index, item ->
+            if (item.isSelect) {
+                item.isSelect = false
+                mAdapter.notifyItemChanged(index)
+            }
         }
         mAdapter.data[0].isSelect = !mAdapter.data[0].isSelect
         mAdapter.notifyItemChanged(0)
