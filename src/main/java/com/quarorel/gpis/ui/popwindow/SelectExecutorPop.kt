@@ -36,8 +36,8 @@ class SelectExecutorPop(
 
 
     /**
-     * Entries are only ever added to these sets, so a staff member picked and then unpicked ends
-     * up in both when submitted.
+     * A pick cancels a pending removal of the same staff_id and an unpick cancels a pending
+     * addition, so a staff member picked and then unpicked is reported in neither set.
      */
     private var mAddList: MutableSet<StaffListBean> = mutableSetOf()
     private var mReduceList: MutableSet<StaffListBean> = mutableSetOf()
@@ -78,9 +78,9 @@ class SelectExecutorPop(
         mAdapter.setOnItemClickListener { _, _, i ->
             if (isNotMultiple && oldPosition != -1) {
                 mList[oldPosition].state_selected = false
-                mAdapter.notifyItemChanged(oldPosition)
+                mAdapter.notifyDataSetChanged()
                 mAddedAdapter.remove(mList[oldPosition])
-                mReduceList.add(mList[oldPosition])
+                markReduced(mList[oldPosition])
             }
 
             mAdapter.data[i].state_selected = !mAdapter.data[i].state_selected
@@ -92,9 +92,9 @@ class SelectExecutorPop(
                     it.state_selected = mAdapter.data[i].state_selected
                 }
             }
-            oldPosition = i
+            oldPosition = mList.indexOfFirst { it.staff_id == mAdapter.data[i].staff_id }
             if (mAdapter.data[i].state_selected) {
-                mAddList.add(mAdapter.data[i])
+                markAdded(mAdapter.data[i])
                 mAddedAdapter.addData(mAdapter.data[i])
                 if (!executorReq.cond.keyword.isNullOrEmpty()) {
                     //由于清空搜索也会出发这个点击事件，所以为了用户清晰感
@@ -103,10 +103,13 @@ class SelectExecutorPop(
                     // isDoSearch is false only while the text is cleared, so onSearch ignores the
                     // callback this causes.
                     dataBinding.popSelectExecutorSearch.setSearchText("")
+                    executorReq.cond.keyword = ""
+                    mAdapter.data = mList as MutableList<StaffListBean>
+                    mAdapter.notifyDataSetChanged()
                     isDoSearch = true
                 }
             } else {
-                mReduceList.add(mAdapter.data[i])
+                markReduced(mAdapter.data[i])
                 mAddedAdapter.remove(mAdapter.data[i])
             }
         }
@@ -116,7 +119,7 @@ class SelectExecutorPop(
         // A tap in the added list unpicks every entry with that staff_id. The whole main list is
         // redrawn because that entry's row position there is not known.
         mAddedAdapter.setOnItemClickListener { _, _, i ->
-            mReduceList.add(mAddedAdapter.data[i])
+            markReduced(mAddedAdapter.data[i])
             mList.forEach {
                 if (it.staff_id == mAddedAdapter.data[i].staff_id) {
                     it.state_selected = false
@@ -199,7 +202,9 @@ class SelectExecutorPop(
             dataBinding.popSelectExecutorXf.stopRefresh()
             dataBinding.popSelectExecutorXf.enableEmptyView(list.isEmpty())
 
-            mAddedAdapter.addData(mList.filter { it.state_selected })
+            mAddedAdapter.addData(mList.filter { bean ->
+                bean.state_selected && mAddedAdapter.data.none { it.staff_id == bean.staff_id }
+            })
         } else {
             if (list.isNotEmpty()) {
                 mAdapter.addData(list)
@@ -220,11 +225,21 @@ class SelectExecutorPop(
             staffAddList = mAddList.toList(),
             staffReduceList = mReduceList.toList()
         )
+        mAddList.clear()
+        mReduceList.clear()
         dismiss()
 
     }
 
     private var isDoSearch = true
+
+    private fun markAdded(bean: StaffListBean) {
+        if (!mReduceList.removeAll { it.staff_id == bean.staff_id }) mAddList.add(bean)
+    }
+
+    private fun markReduced(bean: StaffListBean) {
+        if (!mAddList.removeAll { it.staff_id == bean.staff_id }) mReduceList.add(bean)
+    }
 
     interface SelectExecutorPopListener {
         fun onSubmit(staffAddList: List<StaffListBean>, staffReduceList: List<StaffListBean>)
