@@ -87,6 +87,8 @@ class SelectPlansPop(
                     // The keyword stays in plansReq, so later refreshes and load-mores keep
                     // filtering by it.
                     plansReq.cond.keyword = searchStr
+                    plansReq.page.cur_page = 1
+                    isRefresh = true
                     selectPlansPopListener.onSearch(plansReq)
 
                 }
@@ -124,6 +126,7 @@ class SelectPlansPop(
 
         if (isRefresh) {
             mAdapter.setList(list)
+            oldPosition = list.indexOfFirst { it.isSelect }
             dataBinding.popSelectExecutorXf.stopRefresh()
             // The empty view shows only when a refresh returns no rows.
             dataBinding.popSelectExecutorXf.enableEmptyView(list.isEmpty())
