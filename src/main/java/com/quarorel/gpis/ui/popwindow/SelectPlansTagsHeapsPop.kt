@@ -102,6 +102,8 @@ class SelectPlansTagsHeapsPop(
             mTagsAdapter.data[position].isSelect = !mTagsAdapter.data[position].isSelect
             mTagsAdapter.notifyItemChanged(position)
             oldTagsPosition = position
+            mHeapsAdapter.setList(emptyList())
+            oldHeapsPosition = -1
             //加载标签下属数据
 
             var tagsReq: TagsReq = TagsReq()
@@ -199,6 +201,7 @@ class SelectPlansTagsHeapsPop(
      */
     fun loadPlanData(list: List<ListProjectBean>) {
         mPlansAdapter.setList(list)
+        oldPlansPosition = list.indexOfFirst { it.isSelect }
         dataBinding.popSelectPlansRv.visibility = View.VISIBLE
 
         //未选中项目时恢复默认提示
