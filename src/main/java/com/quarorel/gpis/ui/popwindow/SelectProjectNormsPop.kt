@@ -96,13 +96,15 @@ class SelectProjectNormsPop(
         mSpecialList = list.filter {
             it.plan_type == 2
         }
-        // Only the list named by planType gets its previous position restored. indexOfFirst gives
+        // Both lists get their previous position restored from the new data. indexOfFirst gives
         // -1 when nothing is selected, and the click handlers treat -1 as no previous item.
         if (planType != 1) {
             oldSpecialPosition = mSpecialList.indexOfFirst {
                 it.isSelect
             }
+            oldNormalPosition = mNormalList.indexOfFirst { it.isSelect }
         } else {
+            oldSpecialPosition = mSpecialList.indexOfFirst { it.isSelect }
             oldNormalPosition = mNormalList.indexOfFirst {
                 it.isSelect
             }
