@@ -127,6 +127,7 @@ class SelectTagsPop(
                 // After this swap, positions and oldPosition refer to the filtered list, not
                 // mList.
                 mAdapter.data = list
+                oldPosition = list.indexOfFirst { it.isSelect }
                 mAdapter.notifyDataSetChanged()
             }
 
