@@ -17,7 +17,7 @@ public class InputFilterUtils {
             @Override
             public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
                 String strSource = source.toString();
-                Pattern pattern = Pattern.compile("[a-zA-Z0-9\u4E00-\u9FA5，。？！：；”“（）【】｛｝《》‘’～＃、－——＿＠…,.?!:;.“”()\\]\\[}{<>‘’~#-_@ ]+");
+                Pattern pattern = Pattern.compile("[a-zA-Z0-9\u4E00-\u9FA5，。？！：；”“（）【】｛｝《》‘’～＃、－——＿＠…,.?!:;.“”()\\]\\[}{<>‘’~#\\-_@ ]+");
                 if (!pattern.matcher(strSource).matches()) {
                     return "";
                 } else {
@@ -32,9 +32,9 @@ public class InputFilterUtils {
                             char c = strSource.charAt(cursor);
                             int strLen = getStrLen(String.valueOf(c));
                             totalLength += strLen;
-                            if (totalLength >= maxLen) {
+                            if (totalLength > maxLen) {
                                 ToastUtil.INSTANCE.showShort("字数超出限制，只保留前" + maxLen / 2 + "字");
-                                return source.subSequence(0, cursor + 1);
+                                return source.subSequence(0, cursor);
                             }
                             cursor++;
                         }
@@ -50,7 +50,7 @@ public class InputFilterUtils {
             @Override
             public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
                 String strSource = source.toString();
-                Pattern pattern = Pattern.compile("[a-zA-Z0-9\u4E00-\u9FA5，。？！：；”“（）【】｛｝《》‘’～＃、－——＿＠…,.?!:;.“”()\\]\\[}{<>‘’~#-_@ ]+");
+                Pattern pattern = Pattern.compile("[a-zA-Z0-9\u4E00-\u9FA5，。？！：；”“（）【】｛｝《》‘’～＃、－——＿＠…,.?!:;.“”()\\]\\[}{<>‘’~#\\-_@ ]+");
                 if (!pattern.matcher(strSource).matches()) {
                     return "";
                 } else {
@@ -65,8 +65,8 @@ public class InputFilterUtils {
                             char c = strSource.charAt(cursor);
                             int strLen = getStrLen(String.valueOf(c));
                             totalLength += strLen;
-                            if (totalLength >= maxLen) {
-                                return source.subSequence(0, cursor + 1);
+                            if (totalLength > maxLen) {
+                                return source.subSequence(0, cursor);
                             }
                             cursor++;
                         }
@@ -97,8 +97,8 @@ public class InputFilterUtils {
                             char c = strSource.charAt(cursor);
                             int strLen = getStrLen(String.valueOf(c));
                             totalLength += strLen;
-                            if (totalLength >= maxLen) {
-                                return source.subSequence(0, cursor + 1);
+                            if (totalLength > maxLen) {
+                                return source.subSequence(0, cursor);
                             }
                             cursor++;
                         }
@@ -130,8 +130,8 @@ public class InputFilterUtils {
                             char c = strSource.charAt(cursor);
                             int strLen = getStrLen(String.valueOf(c));
                             totalLength += strLen;
-                            if (totalLength >= maxLen) {
-                                return source.subSequence(0, cursor + 1);
+                            if (totalLength > maxLen) {
+                                return source.subSequence(0, cursor);
                             }
                             cursor++;
                         }
@@ -162,8 +162,8 @@ public class InputFilterUtils {
                             char c = strSource.charAt(cursor);
                             int strLen = getStrLen(String.valueOf(c));
                             totalLength += strLen;
-                            if (totalLength >= maxLen) {
-                                return source.subSequence(0, cursor + 1);
+                            if (totalLength > maxLen) {
+                                return source.subSequence(0, cursor);
                             }
                             cursor++;
                         }
@@ -194,8 +194,8 @@ public class InputFilterUtils {
                             char c = strSource.charAt(cursor);
                             int strLen = getStrLen(String.valueOf(c));
                             totalLength += strLen;
-                            if (totalLength >= maxLen) {
-                                return source.subSequence(0, cursor + 1);
+                            if (totalLength > maxLen) {
+                                return source.subSequence(0, cursor);
                             }
                             cursor++;
                         }
@@ -219,7 +219,7 @@ public class InputFilterUtils {
     }
 
     public static int getStrLen(String strInput) {
-        Pattern pattern = Pattern.compile("[a-zA-Z0-9…,.?!:;.“”()\\[\\]{}<>‘’~#-_@\\ ]+");
+        Pattern pattern = Pattern.compile("[a-zA-Z0-9…,.?!:;.“”()\\[\\]{}<>‘’~#\\-_@\\ ]+");
         if (pattern.matcher(strInput).matches())
             return 1;
         else return 2;
@@ -252,8 +252,8 @@ public class InputFilterUtils {
                     return null;
                 }
 
-                if(src.equals(" ")){
-                    return "";
+                if(src.toString().contains(" ")){
+                    return src.toString().replace(" ", "");
                 }
 
                 return null;
@@ -269,7 +269,7 @@ public class InputFilterUtils {
             @Override
             public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
                 String strSource = source.toString();
-                Pattern pattern = Pattern.compile("[a-zA-Z0-9\u4E00-\u9FA5，。？！：；”“（）【】｛｝《》‘’～＃、－——＿＠…,.?!:;.“”()\\]\\[}{<>‘’~#-_@ \n]+");
+                Pattern pattern = Pattern.compile("[a-zA-Z0-9\u4E00-\u9FA5，。？！：；”“（）【】｛｝《》‘’～＃、－——＿＠…,.?!:;.“”()\\]\\[}{<>‘’~#\\-_@ \n]+");
                 if (!pattern.matcher(strSource).matches()) {
                     return "";
                 } else {
@@ -284,9 +284,9 @@ public class InputFilterUtils {
                             char c = strSource.charAt(cursor);
                             int strLen = getStrLen(String.valueOf(c));
                             totalLength += strLen;
-                            if (totalLength >= maxLen) {
+                            if (totalLength > maxLen) {
                                 ToastUtil.INSTANCE.showShort("字数超出限制，只保留前" + maxLen / 2 + "字");
-                                return source.subSequence(0, cursor + 1);
+                                return source.subSequence(0, cursor);
                             }
                             cursor++;
                         }
@@ -317,9 +317,11 @@ public class InputFilterUtils {
                         char c = strSource.charAt(cursor);
                         int strLen = getStrLen(String.valueOf(c));
                         totalLength += strLen;
-                        if (totalLength >= maxLen) {
+                        if (totalLength > maxLen) {
                             ToastUtil.INSTANCE.showShort("字数超出限制，只保留前" + maxLen / 2 + "字");
-                            return source.subSequence(0, cursor + 1);
+                            if (cursor > 0 && Character.isLowSurrogate(c))
+                                cursor--;
+                            return source.subSequence(0, cursor);
                         }
                         cursor++;
                     }
@@ -373,7 +375,7 @@ public class InputFilterUtils {
                 if (destText.contains(POINTER)){
                     if (!m.matches()){
                         return "";
-                    }else if (POINTER.equals(source)) { //已经存在小数点的情况下，不能重复输入小数点
+                    }else if (sourceText.contains(POINTER)) { //已经存在小数点的情况下，不能重复输入小数点
                         return "";
                     }else {
                         int index=destText.indexOf(POINTER);
@@ -389,14 +391,14 @@ public class InputFilterUtils {
                 }else {
                     if (!m.matches()) {
                         return "";
-                    }else if((POINTER.equals(source)||ZERO.equals(source))&&TextUtils.isEmpty(destText)){
+                    }else if((POINTER.equals(sourceText)||ZERO.equals(sourceText))&&TextUtils.isEmpty(destText)){
                         return "";
                     }
                 }
                 if (Double.parseDouble(destText+sourceText)>MAX_VALUE){
                     return dest.subSequence(dstart,dend);
                 }
-                return dest.subSequence(dstart,dend)+sourceText;
+                return null;
             }
         };
         return inputFilter;
