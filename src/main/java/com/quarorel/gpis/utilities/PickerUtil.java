@@ -35,7 +35,8 @@ public class PickerUtil {
             @Override
             public void onTimeSelect(Date date, View v) {
                 if (callback != null) {
-                    callback.onTimePick(getTime(date), getTimeStamp(date));
+                    String time = hasTime ? new SimpleDateFormat("yyyy-MM-dd HH:mm").format(date) : getTime(date);
+                    callback.onTimePick(time, getTimeStamp(date));
                 }
             }
         });
@@ -94,7 +95,7 @@ public class PickerUtil {
             @Override
             public void onTimeSelect(Date date, View v) {
                 if (callback != null) {
-                    callback.onTimePick(getTime(date), getTimeStamp(date));
+                    callback.onTimePick(new SimpleDateFormat("HH:mm").format(date), getTimeStamp(date));
                 }
             }
         });
