@@ -30,8 +30,9 @@ public final class SharedFileHelper {
     }
 
     public static void inputStreamToFile(InputStream in, File file) {
+        OutputStream out = null;
         try {
-            OutputStream out = new FileOutputStream(file);
+            out = new FileOutputStream(file);
             byte[] buf = new byte[8192];
             int readed;
             while ((readed = in.read(buf, 0, 8192)) != -1) {
@@ -41,7 +42,15 @@ public final class SharedFileHelper {
             in.close();
         } catch (IOException e) {
             e.printStackTrace();
-
+            throw new RuntimeException(e);
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
@@ -55,6 +64,7 @@ public final class SharedFileHelper {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         } finally {
             try {
                 is.close();
