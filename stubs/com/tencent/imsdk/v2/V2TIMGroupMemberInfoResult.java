@@ -13,4 +13,9 @@ public class V2TIMGroupMemberInfoResult {
     public List<V2TIMGroupMemberFullInfo> getMemberInfoList() {
         return memberInfoList;
     }
+
+    /** Always 0: every member comes in one page. */
+    public long getNextSeq() {
+        return 0;
+    }
 }

@@ -168,9 +168,11 @@ class ChatDetailsModel : BaseViewModel() {
                     30539 -> ToastUtil.toastShortMessage(MainApplication.mContext.getString(R.string.wait_agree_friend))
                     else -> ToastUtil.toastLongMessage(v2TIMFriendOperationResult.resultCode.toString() + " " + v2TIMFriendOperationResult.resultInfo)
                 }
-                // The remark is applied after every result code, including the refusal codes
-                // above; only a transport-level onError skips it.
-                modifyRemark(userId, txt)
+                // The remark is applied when the friend is added (code 0) or already a friend; the
+                // other refusal codes above and a transport-level onError skip it.
+                if (v2TIMFriendOperationResult.resultCode == 0 || TextUtils.equals(v2TIMFriendOperationResult.resultInfo, "Err_SNS_FriendAdd_Friend_Exist")) {
+                    modifyRemark(userId, txt)
+                }
             }
 
             override fun onError(code: Int, desc: String) {
@@ -202,8 +204,10 @@ class ChatDetailsModel : BaseViewModel() {
                 _friendsInfo.value = v2TIMFriendInfoResults?.get(0)?.friendInfo
             }
 
-            // Errors are ignored, so friendsInfo keeps its previous value on failure.
-            override fun onError(code: Int, desc: String?) {}
+            // On failure friendsInfo keeps its previous value and the error is shown as a toast.
+            override fun onError(code: Int, desc: String?) {
+                ToastUtil.toastShortMessage("Error code = $code, desc = $desc")
+            }
         })
     }
 
@@ -341,12 +345,12 @@ class ChatDetailsModel : BaseViewModel() {
     ///获取群成员
     fun loadGroupMembers(groupId: String) {
         // filter 0: all members, starting from the first page
+        val memberList: MutableList<ContactItemBean> = ArrayList()
         V2TIMManager.getGroupManager().getGroupMemberList(groupId, 0, 0L, object : V2TIMValueCallback<V2TIMGroupMemberInfoResult> {
             override fun onSuccess(v2TIMGroupMemberInfoResult: V2TIMGroupMemberInfoResult) {
                 // Members are copied into an untyped list first, so each entry must be cast back
                 // below.
                 val members: MutableList<Any> = ArrayList()
-                val memberList: MutableList<ContactItemBean> = ArrayList()
                 for (i in v2TIMGroupMemberInfoResult.memberInfoList.indices) {
                     members.add(v2TIMGroupMemberInfoResult.memberInfoList[i])
                 }
@@ -355,11 +359,17 @@ class ChatDetailsModel : BaseViewModel() {
                     // The cast holds because members is filled only from memberInfoList.
                     memberList.add(bean.covertTIMGroupMemberFullInfo(contactBean as V2TIMGroupMemberFullInfo))
                 }
+                if (v2TIMGroupMemberInfoResult.nextSeq != 0L) {
+                    V2TIMManager.getGroupManager().getGroupMemberList(groupId, 0, v2TIMGroupMemberInfoResult.nextSeq, this)
+                    return
+                }
                 _groupMembersResult.value = memberList
             }
 
             // On error groupMembersResult is left unchanged.
-            override fun onError(code: Int, desc: String) {}
+            override fun onError(code: Int, desc: String) {
+                ToastUtil.toastShortMessage("Error code = $code, desc = $desc")
+            }
         })
     }
 
