@@ -213,7 +213,7 @@ class CalendarHomeViewModel : BaseViewModel() {
             rightLowerButton?.visibility = View.GONE
             // Hiding only the button leaves an open menu open, so it is closed here as well; true
             // asks for an animated close.
-            if (rightLowerMenu?.isOpen!!) {
+            if (rightLowerMenu?.isOpen == true) {
                 rightLowerMenu?.close(true)
             }
         }
