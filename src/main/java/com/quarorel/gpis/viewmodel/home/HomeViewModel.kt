@@ -202,6 +202,9 @@ class HomeViewModel : BaseViewModel() {
                             }/${fileName}"
                         )
                         this.cancel()
+                    } else if (status == DownloadManager.STATUS_FAILED) {
+                        isDownloading = false
+                        timer.cancel()
                     } else {
                         val name =
                             cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_TITLE))
