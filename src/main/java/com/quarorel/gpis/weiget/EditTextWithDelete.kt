@@ -81,6 +81,7 @@ class EditTextWithDelete : EditText, View.OnFocusChangeListener {
         super.onFocusChanged(focused, direction, previouslyFocusedRect)
         this.focused = focused
         if (focused && length() > 0) {
+            drawable!!.setBounds(0, 0, Uiutils.dp2px(mContext!!, 15f), Uiutils.dp2px(mContext!!, 15f))
             setCompoundDrawables(null, null, drawable, null)
         } else {
             setCompoundDrawables(null, null, null, null)
@@ -100,7 +101,7 @@ class EditTextWithDelete : EditText, View.OnFocusChangeListener {
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         drawable?.let {
-            if (event.action == MotionEvent.ACTION_UP) {
+            if (event.action == MotionEvent.ACTION_UP && compoundDrawables[2] != null) {
                 val x = event.x.toInt()
                 // The hit area is the right drawable's column widened by 30px on each side. With
                 // width 600, paddingRight 20 and totalPaddingRight 65, a release at x between 506
