@@ -167,7 +167,7 @@ public class ProjectMainAdapter extends BaseRecyclerViewAdapter<ProjectItemBean>
         // The cast requires ll_work_type's background to be a GradientDrawable, or it throws
         // ClassCastException. Every branch sets a colour, so a recycled row never keeps the
         // previous type's colours.
-        GradientDrawable llDrawable = (GradientDrawable) vh.llWorkType.getBackground();
+        GradientDrawable llDrawable = (GradientDrawable) vh.llWorkType.getBackground().mutate();
         switch (workTypeEnum) {
             case INVESTMENT:
                 llDrawable.setColor(ContextCompat.getColor(context, R.color.orange_ff));
