@@ -64,7 +64,7 @@ class TaskAvatarView : RelativeLayout {
                 view.layoutParams = params
                 // Assumes the child layout's background is a GradientDrawable; any other drawable
                 // throws ClassCastException.
-                val mmBg = view.background as GradientDrawable
+                val mmBg = view.background.mutate() as GradientDrawable
                 if (users[index].role_type == 1) {
                     val headColor = users[index].head_color
                     if (headColor != null && headColor.isNotEmpty()) {
@@ -84,7 +84,7 @@ class TaskAvatarView : RelativeLayout {
                     users[index].staff_name
                 }
 
-                val mm = childTv.background as GradientDrawable
+                val mm = childTv.background.mutate() as GradientDrawable
                 val headColor = users[index].head_color
                 if (headColor != null && headColor.isNotEmpty()) {
                     mm.setColor(Color.parseColor(headColor))
