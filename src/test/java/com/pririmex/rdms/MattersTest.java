@@ -58,14 +58,14 @@ public class MattersTest {
         return names;
     }
 
-    /** Picks [user] in the operator dialog and confirms. */
+    /** Picks [user] in the operator dialog, where the first is picked already, and confirms. */
     private static void choose(String user) {
         MattersOperatorChooseDialog chooser = await(() -> showing(MattersOperatorChooseDialog.class));
         RadioGroup group = chooser.findViewById(R.id.radioGroup);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < group.getChildCount(); i++) names.add(((RadioButton) group.getChildAt(i)).getText().toString());
         assertEquals(List.of("李四", "王五", "赵六"), names);
-        ((RadioButton) group.getChildAt(names.indexOf(user))).setChecked(true);
+        if (names.indexOf(user) > 0) ((RadioButton) group.getChildAt(names.indexOf(user))).setChecked(true);
         tap(chooser.findViewById(R.id.tv_confirm));
     }
 

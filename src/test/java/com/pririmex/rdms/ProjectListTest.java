@@ -108,6 +108,9 @@ public class ProjectListTest {
         assertEquals(List.of("长安十二时辰", "流浪星球", "春日宣发"), names(list, 3));
         search(all.findViewById(R.id.etSearch), "星球");
         assertEquals(List.of("流浪星球"), names(list, 1));
+        // an emptied box lists every project again
+        search(all.findViewById(R.id.etSearch), "");
+        names(list, 3);
 
         // zhangsan created two of the three
         tap(rows(tiles, 4).get(3));

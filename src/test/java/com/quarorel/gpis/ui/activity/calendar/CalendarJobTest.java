@@ -185,6 +185,10 @@ public class CalendarJobTest {
         Intent schedule = nextStarted(cal);
         assertEquals(NewScheduleActivity.class.getName(), schedule.getComponent().getClassName());
         assertTrue(schedule.getIntExtra("task_id", 0) > 0);
+        // with schedules off, the three days drop it
+        cal.findViewById(R.id.calendar_drawer_schedule_cb).performClick();
+        await(() -> textView(days, "发布会彩排") == null ? true : null);
+        cal.findViewById(R.id.calendar_drawer_schedule_cb).performClick();
 
         openDrawer(cal);
         tap(cal, "月");

@@ -233,6 +233,9 @@ public class TaskDetailsJobTest {
         SelectExecutorPop people = popup(details, SelectExecutorPop.class);
         tap(people.getContentView(), "王五");
         tap(people.getContentView(), "赵六");
+        // a pick taken back is not reminded
+        tap(people.getContentView(), "李四");
+        tap(people.getContentView(), "李四");
         people.getContentView().findViewById(R.id.pop_base_bottom_done).performClick();
         toastSays("知会成功");
 

@@ -294,7 +294,10 @@ public class MessageJobTest {
         assertEquals(rehearsal.objectId, schedule.getExtras().getInt("task_id"));
         assertEquals(rehearsal.notiId, schedule.getExtras().getInt("noti_id"));
 
-        row(unread, R.id.item_msg_approve_name, "您的费用报销已通过").findViewById(R.id.item_remind_task_layout_container).performClick();
+        View expense = row(unread, R.id.item_msg_approve_name, "您的费用报销已通过");
+        // an expense reminder labels its current step
+        assertEquals("当前环节", ((TextView) expense.findViewById(R.id.item_msg_approve_title)).getText().toString());
+        expense.findViewById(R.id.item_remind_task_layout_container).performClick();
         Intent web = nextStarted(reminders);
         Notices.Notice paid = notices.find(n -> n.msg.equals("您的费用报销已通过") && n.receiverId == 1002).get(0);
         assertEquals(CommonWebActivity.class.getName(), web.getComponent().getClassName());

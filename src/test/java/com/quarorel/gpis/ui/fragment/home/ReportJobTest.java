@@ -170,6 +170,12 @@ public class ReportJobTest {
         tap(pop.getContentView(), "确定");
         assertEquals("启明科技 财务部", department.getText().toString());
         assertFirstTexts(reports, R.id.report_forms_vp, R.id.child_report_forms_rv, "王五");
+
+        // a reset forgets the department chosen
+        department.performClick();
+        tap(pop.getContentView(), "重置");
+        tap(pop.getContentView(), "确定");
+        assertEquals("", department.getText().toString());
     }
 
     @Test
