@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** rdms jobs 15 and 20: the message centre and the document centre, both opened from the Me tab. */
+/** The message centre and the document centre, both opened from the Me tab. */
 @RunWith(RobolectricTestRunner.class)
 public class CentresTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** rdms jobs 4, 2 and 19: logging out of the Me tab, logging in again, the profile it saves. */
+/** Logging out of the Me tab, logging in again, the profile it saves. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 
@@ -76,7 +76,7 @@ public class LoginActivityTest {
         assertEquals("1001", SharePreferenceUtil.getString(login, "userId"));
         assertFalse(SharePreferenceUtil.getString(login, "userToken").isEmpty());
 
-        // job 19: the Me tab shows the saved user
+        // the Me tab shows the saved user
         main = launch(MainActivity.class, next);
         main.findViewById(R.id.fl_me).performClick();
         shadowOf(Looper.getMainLooper()).idle();

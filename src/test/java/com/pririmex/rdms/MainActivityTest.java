@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** rdms MainActivity: its four tabs, and job 6, the unread badge. */
+/** rdms MainActivity: its four tabs, and the unread badge. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** rdms jobs 13 and 14: handling a pending matter from each screen that lists it, and the handled ones. */
+/** Handling a pending matter from each screen that lists it, and the handled ones. */
 @RunWith(RobolectricTestRunner.class)
 public class MattersTest {
 

@@ -22,7 +22,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
-/** rdms jobs 19 and 21: the Me tab, entered from gpis, shows the gpis user, and clears the cache. */
+/** The Me tab, entered from gpis, shows the gpis user, and clears the cache. */
 @RunWith(RobolectricTestRunner.class)
 public class MeFragmentTest {
 

@@ -38,7 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** rdms jobs 10 and 12: a project's detail with its three tabs, and viewing its files. */
+/** A project's detail with its three tabs, and viewing its files. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectDetailTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** rdms jobs 7, 8 and 9: the projects tab, all / my projects from the dashboard, project search. */
+/** The projects tab, all / my projects from the dashboard, project search. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectListTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** rdms job 1 and 5: entered from gpis's workbench entry, with no project it opens the dashboard. */
+/** Entered from gpis's workbench entry, with no project it opens the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferActivityTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 11.2 and 11.3: a department's staff, a person's details, messaging them and a remark. */
+/** A department's staff, a person's details, messaging them and a remark. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Jobs 11.1, 11.6 and 11.7: my groups, inviting a member and creating a group chat. */
+/** My groups, inviting a member and creating a group chat. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatTest {
 

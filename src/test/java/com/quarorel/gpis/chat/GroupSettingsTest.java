@@ -42,7 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-/** Jobs 11.4 and 11.5: a chat's settings (members, adding one, quitting, dissolving) and edits. */
+/** A chat's settings (members, adding one, quitting, dissolving) and edits. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupSettingsTest {
 

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 0, 1.3 and 15.1: the five tabs, logging out and the update check. */
+/** The five tabs, logging out and the update check. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 1.1: a first start shows the login screen; logging in reaches the home screen. */
+/** A first start shows the login screen; logging in reaches the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
 

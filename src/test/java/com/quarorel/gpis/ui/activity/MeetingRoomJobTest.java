@@ -40,7 +40,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 8.1 and 8.2: the rooms' occupancy by day from the workbench entry, and booking a room. */
+/** The rooms' occupancy by day from the workbench entry, and booking a room. */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingRoomJobTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1.2: a start with the session that the last login saved goes straight to the home screen; 14.1 from a notification. */
+/** A start with the session that the last login saved goes straight to the home screen, and a launch from a notification opens its chat. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedSessionStartTest {
 
@@ -30,7 +30,7 @@ public class SavedSessionStartTest {
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** Job 14.1: a launch from a push notification opens the chat it names once the start is done. */
+    /** A launch from a push notification opens the chat it names once the start is done. */
     @Test
     public void aNotificationLaunchOpensTheChatItNamesAfterTheStart() {
         logIn("wangwu", "654321");

@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-/** Jobs 7.1, 7.2, 7.3, 7.5 and 7.6: the calendar opened from the to-do tab's header. */
+/** The calendar opened from the to-do tab's header. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class CalendarJobTest {

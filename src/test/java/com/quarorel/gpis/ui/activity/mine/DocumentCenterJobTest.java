@@ -46,7 +46,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** Jobs 10.4-10.8: personal and business documents, search, delete, preview, picking one for a task, importing a shared file. */
+/** Personal and business documents, search, delete, preview, picking one for a task, importing a shared file. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentCenterJobTest {
 

@@ -38,7 +38,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/** Jobs 10.1-10.3, 10.9 and 10.10: profile, clear cache, change password, Shimo documents, feedback. */
+/** Profile, clear cache, change password, Shimo documents, feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobTest {
 

@@ -54,7 +54,7 @@ import backend.Notices;
 import backend.Tasks;
 
 /**
- * Jobs 3.7, 3.8 and 3.14: a task created from the project tab's "+", edited from its details, and
+ * A task created from the project tab's "+", edited from its details, and
  * a child task added under one, each entered from the program's start as zhangsan.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -59,7 +59,7 @@ import backend.Notices;
 import backend.Tasks;
 
 /**
- * Jobs 3.9-3.13 and 3.15: a task's details, opened from its row in my tasks, and what is done
+ * A task's details, opened from its row in my tasks, and what is done
  * from there (progress, close, parent, notify, related screens). The seeded task 发布会场地预订 is
  * zhangsan's (in charge, with 李四 taking part), in 年度发布会/筹备/场地, tagged 重要, with the
  * child task 场地合同签署. Each test works on its own task, as the tests share one backend.

@@ -39,7 +39,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Jobs 5.1-5.3: the film development and film investment lists of the project tab (filters and
+ * The film development and film investment lists of the project tab (filters and
  * search keys narrow them) and a row opening the film module on its project. The film projects:
  * 长安十二时辰 (development, 电影, at 编剧阐述), 流浪星球 (investment, 储备项目).
  */

@@ -54,7 +54,7 @@ import java.util.List;
 import backend.Notices;
 
 /**
- * Jobs 6.1-6.6: the to-do tab's to-dos and reminders, each entered from the program's start. The
+ * The to-do tab's to-dos and reminders, each entered from the program's start. The
  * seeded users' notices (see Notices.seed): zhangsan has to-dos for 新闻稿撰写 and 发布会场地预订
  * (project) and 每周例会纪要 (free), a film to-do, two pending approvals, unread reminders
  * 新任务：新闻稿撰写, 日程提醒：发布会彩排 and 您的费用报销已通过, and read 新任务：新办公室布线.

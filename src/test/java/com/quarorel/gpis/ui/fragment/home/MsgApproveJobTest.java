@@ -55,7 +55,7 @@ import java.util.List;
 import backend.Notices;
 
 /**
- * Job 6.7: the approvals, opened by the workbench's 审批 entry. Each seeded user has, newest first,
+ * The approvals, opened by the workbench's 审批 entry. Each seeded user has, newest first,
  * pending 请假申请待您审批 (from the user after next) and 费用报销待您审批 (from the next user), and
  * one approval on each other page. Each test changes only its own user's notices.
  */

@@ -56,7 +56,7 @@ import backend.Notices;
 import backend.Tasks;
 
 /**
- * Jobs 3.1-3.6 and 12.1: the project tab's my-tasks page (list, filters, search, pin, delete,
+ * The project tab's my-tasks page (list, filters, search, pin, delete,
  * urge), each entered from the program's start. Seeded users see these tasks (newest first):
  * zhangsan 场地合同签署, 每周例会纪要, 搬迁物品清点, 新办公室布线, 新闻稿撰写, 发布会场地预订;
  * lisi 场地合同签署, 回访名单整理, 客户满意度回访, 新闻稿撰写, 发布会场地预订;

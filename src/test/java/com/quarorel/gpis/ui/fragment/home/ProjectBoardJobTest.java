@@ -57,7 +57,7 @@ import backend.Projects;
 import backend.Tasks;
 
 /**
- * Jobs 4.5-4.9: a project's board (heaps with their tasks and schedules, narrowed by the drawer,
+ * A project's board (heaps with their tasks and schedules, narrowed by the drawer,
  * the heap groups and the search; nodes open), its task lists (create, rename, delete, add a
  * task), its schedules and its documents, entered from the program's start through the general
  * projects. 年度发布会 (张三's) has the groups 筹备 (场地: 发布会场地预订; 宣传: 新闻稿撰写) and

@@ -53,7 +53,7 @@ import java.util.List;
 import backend.Projects;
 
 /**
- * Jobs 4.1-4.4, 4.10 and 4.11: the project tab's categories by role, the general projects (filter,
+ * The project tab's categories by role, the general projects (filter,
  * search, open), creating a project and changing its settings, the project list of the workbench
  * entry with its tag filter, and the equipment runs; each entered from the program's start.
  * Seeded plans: 年度发布会 (张三's, 李四 in it), 办公室搬迁 (王五's, 张三 in it), 客户回访 (李四's),

@@ -50,7 +50,7 @@ import java.util.List;
 import backend.Tasks;
 
 /**
- * Jobs 9.1-9.3: the team reports from the workbench's 团队报表 entry (counts per person by period
+ * The team reports from the workbench's 团队报表 entry (counts per person by period
  * and department), one person's tasks by status, and the recent progress on one's own tasks. A
  * report row reads: name, created, going, done, done rate. From the seed (schedules not counted):
  * zhangsan created 4 tasks and takes 4, 2 going and 1 done; wangwu (财务部) created 2 and takes 3,

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2.1-2.4: the workbench's tabs and entries, opening each type, the shortcuts, the search. */
+/** The workbench's tabs and entries, opening each type, the shortcuts, the search. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkbenchJobTest {
 
