@@ -35,7 +35,7 @@ public class PickerUtil {
             @Override
             public void onTimeSelect(Date date, View v) {
                 if (callback != null) {
-                    String time = hasTime ? new SimpleDateFormat("yyyy-MM-dd HH:mm").format(date) : getTime(date);
+                    String time = hasTime ? DateUtil.INSTANCE.stampToDate(date.getTime()) : getTime(date);
                     callback.onTimePick(time, getTimeStamp(date));
                 }
             }
@@ -95,7 +95,7 @@ public class PickerUtil {
             @Override
             public void onTimeSelect(Date date, View v) {
                 if (callback != null) {
-                    callback.onTimePick(new SimpleDateFormat("HH:mm").format(date), getTimeStamp(date));
+                    callback.onTimePick(DateUtil.INSTANCE.getHM(date.getTime()), getTimeStamp(date));
                 }
             }
         });

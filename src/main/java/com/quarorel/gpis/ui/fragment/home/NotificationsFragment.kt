@@ -78,7 +78,7 @@ class NotificationsFragment : BaseFragment<MyTasksViewModel, FragmentNotificatio
                 // list.
                 val keyWord = (event.value as SearchKeywordBean).keyWord
                 tasksReq.cond.keyword = keyWord
-                tasksReq.page = MyTasksReq().page
+                tasksReq.page = Page()
                 viewModel.getMyTasks(tasksReq)
             }
         }

@@ -105,9 +105,8 @@ class MsgTodoTaskFragment : BaseFragment<MessageViewModel, MsgRemindTaskFragment
         when (event?.key) {
             "del_project_task_list" -> {
                 //删除单条
-                val mData = mAdapter.data.find { it.task_id == event.value }
-                if (mData == null) return
-                mData.let { mAdapter.remove(it) }
+                val mData = mAdapter.data.find { it.task_id == event.value } ?: return
+                mAdapter.remove(mData)
                 if (mTaskType == 1) {
                     mNormalCount -= 1
                     (activity as MsgTodoTaskActivity).initTitleCount(mNormalCount, -1)
