@@ -1,9 +1,11 @@
 package com.pririmex.rdms.beans;
 
+import java.io.Serializable;
+
 /**
  * Holds exec_name, exec_users and progress as strings; all three stay null until set.
  */
-public class ProjectItemDataBean {
+public class ProjectItemDataBean implements Serializable {
 
     private String exec_name;
     private String exec_users;

@@ -1,6 +1,8 @@
 package com.pririmex.rdms.beans;
 
-public class StageBean {
+import java.io.Serializable;
+
+public class StageBean implements Serializable {
 
     private String stage_name;
     /**

@@ -20,7 +20,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo
 class ContactsDepartmentDetailsActivity :
     BaseAppCompatActivity<ContactsDepartmentDetailsModel, ActivityMyGroupListBinding>() {
 
-    private lateinit var mList: List<StaffListBean>
+    private var mList: List<StaffListBean> = listOf()
     private lateinit var mDeptData: DeptData
     private lateinit var mAdapter: ContactsDepartmentDetailsAdapter
     private val contactsDepartmentDetailsReq = ContactsDepartmentDetailsReq()
@@ -30,7 +30,7 @@ class ContactsDepartmentDetailsActivity :
             CustomSearchView.OnCustomSearchViewListener {
             override fun onSearch(searchStr: String) {
                 // This is a case-sensitive substring match, and an empty string matches everyone.
-                // It needs mList, which is set only once the staff result arrives.
+                // mList stays empty until the staff result arrives.
                 mAdapter.setList(mList.filter { it.staff_name.contains(searchStr) })
                 dataBinding.myGroupListCount.text = "共" + mAdapter.data.size + "人"
             }

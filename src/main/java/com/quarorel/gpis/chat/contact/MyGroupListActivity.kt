@@ -17,7 +17,7 @@ import com.tencent.qcloud.tim.uikit.modules.contact.ContactItemBean
 import java.io.Serializable
 
 class MyGroupListActivity : BaseAppCompatActivity<MyGroupListViewModel, ActivityMyGroupListBinding>() {
-    private lateinit var mList: List<ContactItemBean>
+    private var mList: List<ContactItemBean> = listOf()
     private lateinit var mAdapter: MyGroupListAdapter
 
     override fun initView() {

@@ -26,7 +26,7 @@ class SelectExecutorPop(
     private var isRefresh = false
     private lateinit var mAdapter: SelectExecutorAdapter
     private lateinit var mAddedAdapter: SelectExecutorAddedAdapter
-    private lateinit var mList: List<StaffListBean>
+    private var mList: List<StaffListBean> = mutableListOf()
 
     private var executorReq = ExecutorReq()
     /**

@@ -99,8 +99,8 @@ class SelectTagsPop(
 
     // 加载数据
     fun loadData(list: List<TagsBean>) {
-        // The full list is kept so that searches filter locally from it. Searching before loadData
-        // runs throws, because mList is lateinit.
+        // The full list is kept so that searches filter locally from it. Before loadData runs it
+        // is empty.
         mList = list
         mAdapter.setList(list)
         dataBinding.popSelectExecutorXf.enableEmptyView(list.isEmpty())
@@ -140,7 +140,7 @@ class SelectTagsPop(
         mBaseBottomDoneView.setOnClickListener(this)
     }
 
-    private lateinit var mList: List<TagsBean>
+    private var mList: List<TagsBean> = mutableListOf()
 
     private var isRefresh = false
 

@@ -82,8 +82,7 @@ class EmptyView : LinearLayout {
     fun setEmptyBg(resId: Int?){
         // A null value keeps the current background.
         resId?.let {
-            // setBackgroundColor takes a color value, not a resource id to resolve.
-            mBinding.viewEmptyLayout.setBackgroundColor(it)
+            mBinding.viewEmptyLayout.setBackgroundResource(it)
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 data class ContactsUserInfoCond(
         var user_name: String = "", //用户姓名
-        var phone: Int = 0, //用户手机号
+        var phone: Long = 0, //用户手机号
         var search_type: Int = 3 //搜索类型
 ) : Parcelable {
 
@@ -15,7 +15,7 @@ data class ContactsUserInfoCond(
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(user_name)
-        parcel.writeInt(phone)
+        parcel.writeLong(phone)
         parcel.writeInt(search_type)
     }
 
@@ -26,7 +26,7 @@ data class ContactsUserInfoCond(
     companion object CREATOR : Parcelable.Creator<ContactsUserInfoCond> {
         override fun createFromParcel(parcel: Parcel): ContactsUserInfoCond {
             // user_name is non-null when written, so the !! holds for parcels from writeToParcel.
-            return ContactsUserInfoCond(parcel.readString()!!, parcel.readInt(), parcel.readInt())
+            return ContactsUserInfoCond(parcel.readString()!!, parcel.readLong(), parcel.readInt())
         }
 
         override fun newArray(size: Int): Array<ContactsUserInfoCond?> {

@@ -249,7 +249,7 @@ class NewScheduleActivity :
 
                         if (isMultiple) {
                             dataBinding.newTaskExecutorContent.text =
-                                mExecutorList[0].staff_name
+                                mExecutorList.firstOrNull()?.staff_name ?: ""
                         } else {
                             dataBinding.newTaskExecutorContent.text =
                                 formatStaffListStr(mExecutorList)

@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.EventBus
 class SubCalendarActivity : BaseAppCompatActivity<CalendarHomeViewModel, ActivitySubCalendarBinding>() {
 
     private lateinit var mAdapter: CalendarSubAdapter
-    private lateinit var mList: List<CalendarSubsBean>
+    private var mList: List<CalendarSubsBean> = listOf()
 
     private var calendarSubsReq = CalendarSubsReq()
 
@@ -39,8 +39,8 @@ class SubCalendarActivity : BaseAppCompatActivity<CalendarHomeViewModel, Activit
 
             override fun onSearch(searchStr: String) {
                 // Filters the cached full list, so each search starts from all subscriptions.
-                // contains is case-sensitive, and an empty search string keeps every item. mList
-                // is set only when the first result arrives, so searching before that throws.
+                // contains is case-sensitive, and an empty search string keeps every item. Until
+                // the first result arrives mList is empty, so a search then shows nothing.
                 mAdapter.setList(mList.filter { t -> t.calen_name.contains(searchStr) })
                 dataBinding.subCalendarXf.enableEmptyView(mAdapter.data.isEmpty())
             }

@@ -2,6 +2,7 @@ package com.quarorel.gpis.ui.adapter.home
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.quarorel.gpis.R
@@ -28,10 +29,12 @@ class MsgApproveListAdapter(layoutResId: Int) :
         binding.itemMsgApproveTitle.text = item.inlet_name
         binding.itemMsgApproveTitle.visibility = if (item.inlet_name.isEmpty()) View.GONE else View.VISIBLE
 
-        // 头像: an empty url starts no load and the view keeps what it has.
+        // 头像: an empty url starts no load and clears what a reused row showed.
         val headImage = item.image_url.orEmpty()
         if (headImage.isNotEmpty()) {
             GlideEngine.getInstance().loadImage(context, headImage, binding.itemMsgApproveAvatar)
+        } else {
+            Glide.with(context).clear(binding.itemMsgApproveAvatar)
         }
 
         // 扩展信息. The list never scrolls, so RecyclerView hands touches on it back to the row and

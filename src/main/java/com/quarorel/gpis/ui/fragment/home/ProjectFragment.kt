@@ -99,13 +99,12 @@ class ProjectFragment : BaseFragment<ProjectViewModel, FragmentProjectBinding>()
         // An empty list returns before the bottomTitle observer is registered, so no pager,
         // indicator or adapter is built.
         if (data.size == 0) return
-        // Only the first four entries are read. Entry i fills slot mTabTypeN with N = i + 1, and
-        // any further entries are ignored.
-        data.forEachIndexed { index, authBean ->
+        // Entries with an unknown subset id are passed over, so pager position i is slot i + 1.
+        // Only the first four known entries are read, and any further entries are ignored.
+        data.filter { it.subset_id == 34 || it.subset_id == 32 || it.subset_id == 11 }.forEachIndexed { index, authBean ->
             when (index) {
                 0 -> {
-                    // Code 34 is split by tag_name into 0 or 1. 32 and 11 map to 2 and 3, and any
-                    // other id leaves the slot at -1 (no tab).
+                    // Code 34 is split by tag_name into 0 or 1. 32 and 11 map to 2 and 3.
                     mTabType1 = when (authBean.subset_id) {
                         34 -> {
                             if (authBean.tag_name == "影视开发") 0 else 1
@@ -249,12 +248,12 @@ class ProjectFragment : BaseFragment<ProjectViewModel, FragmentProjectBinding>()
                         when(mTabType1){
                             0,1,2 ->{
                                 // For types 0, 1 and 2, the redirect endpoint with the current
-                                // api_token is followed by a form link chosen by mTabPos.
-                                // Positions 1 and 3 append an empty redirectUrl.
+                                // api_token is followed by the form link of the slot's type.
+                                // Type 1 appends an empty redirectUrl.
                                 val jumpPaths = String.format(
                                     "%s%s",
                                     "https://srms-api.example//api/oauth/oss/redirect?api_token=" + LoginManager.api_token + "&redirectUrl=",
-                                    when (mTabPos) {
+                                    when (mTabType1) {
                                         0 ->"https://forms.example/f/7bd66913"
                                         1 ->""
                                         2 ->"https://forms.example/f/07c15d86"
@@ -278,7 +277,7 @@ class ProjectFragment : BaseFragment<ProjectViewModel, FragmentProjectBinding>()
                                 val jumpPaths = String.format(
                                     "%s%s",
                                     "https://srms-api.example//api/oauth/oss/redirect?api_token=" + LoginManager.api_token + "&redirectUrl=",
-                                    when (mTabPos) {
+                                    when (mTabType2) {
                                         0 ->"https://forms.example/f/7bd66913"
                                         1 ->""
                                         2 ->"https://forms.example/f/07c15d86"
@@ -302,7 +301,7 @@ class ProjectFragment : BaseFragment<ProjectViewModel, FragmentProjectBinding>()
                                 val jumpPaths = String.format(
                                     "%s%s",
                                     "https://srms-api.example//api/oauth/oss/redirect?api_token=" + LoginManager.api_token + "&redirectUrl=",
-                                    when (mTabPos) {
+                                    when (mTabType3) {
                                         0 ->"https://forms.example/f/7bd66913"
                                         1 ->""
                                         2 ->"https://forms.example/f/07c15d86"
@@ -326,7 +325,7 @@ class ProjectFragment : BaseFragment<ProjectViewModel, FragmentProjectBinding>()
                                 val jumpPaths = String.format(
                                     "%s%s",
                                     "https://srms-api.example//api/oauth/oss/redirect?api_token=" + LoginManager.api_token + "&redirectUrl=",
-                                    when (mTabPos) {
+                                    when (mTabType4) {
                                         0 ->"https://forms.example/f/7bd66913"
                                         1 ->""
                                         2 ->"https://forms.example/f/07c15d86"
@@ -416,7 +415,7 @@ class ProjectFragment : BaseFragment<ProjectViewModel, FragmentProjectBinding>()
             selectProjectNormsPop = SelectProjectNormsPop(requireContext(),-1,
                 object : SelectProjectNormsPop.SelectProjectTagsPopListener {
                     override fun onSubmit(listNormBean: ListNormBean) {
-                            ActivityUtils.startCreateProjectActivity(requireContext(), 0 , normList as ArrayList<ListNormBean>)
+                            ActivityUtils.startCreateProjectActivity(requireContext(), 0 , normList!!.onEach { it.isSelect = it.norm_id == listNormBean.norm_id } as ArrayList<ListNormBean>)
                     }
                 })
         }

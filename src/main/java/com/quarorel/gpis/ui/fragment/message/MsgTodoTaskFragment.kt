@@ -121,6 +121,7 @@ class MsgTodoTaskFragment : BaseFragment<MessageViewModel, MsgRemindTaskFragment
                 val reqBean = event.value as TasksReq
                 notisReq.cond.status = reqBean.cond.status
                 notisReq.orders = reqBean.orders
+                notisReq.page.cur_page = 1
                 viewModel.getTodoTasks(notisReq)
             }
         }
